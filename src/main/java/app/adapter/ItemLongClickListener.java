@@ -1,0 +1,59 @@
+package app.adapter;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * Long-click counterpart of ItemClickListener. kind 0 expects a BaseBinderAdapter, and any other
+ * value expects a BaseProviderMultiAdapter.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public final BaseViewHolder viewHolder;
+    public final BaseQuickAdapter adapter;
+
+    public final int kind;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        if (kind == 0) {
+            BaseViewHolder viewHolder = this.viewHolder;
+            BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
+
+            if (viewHolder.getBindingAdapterPosition() != -1) {
+                adapter.l(viewHolder.getItemViewType());
+                throw null;
+            }
+            // Returning false leaves the long click unconsumed when the item is unbound (position
+            // -1).
+            return false;
+
+        } else { // BaseProviderMultiAdapter
+
+            BaseViewHolder viewHolder = this.viewHolder;
+            BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.adapter;
+
+            int position = viewHolder.getBindingAdapterPosition();
+            // An unbound item does not consume the long click either.
+            if (position == -1) return false; // 已解绑的项 position 为 -1
+            position += 0;
+
+            int viewType = viewHolder.getItemViewType();
+            android.support.v4.media.a_2.u(((SparseArray) adapter.e_4.getValue()).get(viewType));
+
+            adapter.c.get(position);
+            throw null;
+        }
+    }
+
+    public ItemLongClickListener(BaseViewHolder viewHolder, BaseQuickAdapter adapter, int kind) {
+        this.kind = kind;
+        this.viewHolder = viewHolder;
+        this.adapter = adapter;
+    }
+
+}

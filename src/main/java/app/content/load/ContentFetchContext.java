@@ -1,0 +1,38 @@
+package app.content.load;
+
+import android.content.ContentResolver;
+
+import com.bumptech.glide.load.data.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import data.DataLoader;
+
+/**
+ * Groups load options, loader, resolver and the entry list for one fetch. All fields are fixed at
+ * construction.
+ */
+public final class ContentFetchContext {
+
+    public final LoadOptions options;
+
+    public final DataLoader dataLoader;
+
+    public final ContentResolver contentResolver;
+
+    public final List entries;
+
+    static {
+        new l_2(1);
+    }
+
+    public ContentFetchContext(ArrayList arrayList, LoadOptions loadOptions, DataLoader dataLoader, ContentResolver contentResolver) {
+        this.options = loadOptions;
+        this.dataLoader = dataLoader;
+        this.contentResolver = contentResolver;
+        // The caller's list is stored by reference, so later changes to it are visible here.
+        this.entries = arrayList;
+    }
+
+}

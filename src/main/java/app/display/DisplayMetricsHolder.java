@@ -1,0 +1,20 @@
+package app.display;
+
+import android.content.Context;
+
+import okio.ContextProvider;
+
+public final class DisplayMetricsHolder {
+
+    /**
+     * volatile, so an instance assigned on one thread is seen by readers on others.
+     */
+    public static volatile DisplayMetricsHolder sharedInstance;
+
+    public DisplayMetricsHolder() {
+        final Context context = ContextProvider.getContext();
+        final float density = context.getResources().getDisplayMetrics().density;
+        final float density2 = context.getResources().getDisplayMetrics().density;
+    }
+
+}

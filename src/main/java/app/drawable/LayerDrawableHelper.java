@@ -1,0 +1,21 @@
+package app.drawable;
+
+import android.graphics.drawable.LayerDrawable;
+
+/**
+ * Static helpers that act only on the layer at index 1 of a LayerDrawable, so the drawable must
+ * have at least two layers.
+ */
+public abstract class LayerDrawableHelper {
+    public static void applyLayerGravity(LayerDrawable layerDrawable) {
+        // Gravity 17 is Gravity.CENTER, which centers layer 1 inside the drawable bounds.
+        layerDrawable.setLayerGravity(1, 17);
+    }
+
+    /**
+     * Width and height are in pixels and apply to layer 1 only.
+     */
+    public static void applyLayerSize(LayerDrawable layerDrawable, int i10, int i11) {
+        layerDrawable.setLayerSize(1, i10, i11);
+    }
+}

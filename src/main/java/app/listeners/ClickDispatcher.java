@@ -1,0 +1,116 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.hjq.permissions.XXPermissions;
+
+import java.util.ArrayList;
+
+import jzfd.meyipfn.com.R$string;
+import jzfd.meyipfn.com.ui.activity.LogListActivity;
+import jzfd.meyipfn.com.ui.activity.MagnifierActivity;
+import jzfd.meyipfn.com.ui.comicinfo.ComicInfoFragment;
+import jzfd.meyipfn.com.ui.edit.ImgEditActivity;
+import jzfd.meyipfn.com.ui.syinfo.SreachSyFragment;
+import jzfd.meyipfn.com.ui.syinfo.SyInfoFragment;
+import jzfd.meyipfn.com.ui.syinfo.SynewInfoFragment;
+import jzfd.meyipfn.com.ui.tab_bar.fragment.tab2.CarInfoFragment;
+import jzfd.meyipfn.com.ui.tab_bar.tabBar4.IcpFragment;
+import jzfd.meyipfn.com.ui.tab_bar.tabBar4.SettingFragment;
+import jzfd.meyipfn.com.ui.usernotice.UserNoticeFragment;
+
+import permission.PermissionInterceptor;
+
+import utils.PermissionUtils;
+
+/* Handles clicks for the screen selected by type: closing, navigating up or requesting the camera. */
+public final class ClickDispatcher implements View.OnClickListener {
+    /**
+     * Values 0–9 pick a specific screen. Any other value falls through to the UserNoticeFragment
+     * branch.
+     */
+    public final int type;
+    public final Object target;
+
+    public ClickDispatcher(int i10, Object obj) {
+        this.type = i10;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.type) {
+            case 0:
+                LogListActivity logListActivity = (LogListActivity) obj;
+                int i12 = LogListActivity.ZERO;
+                logListActivity.finish();
+                return;
+            case 1:
+                Context context = (MagnifierActivity) obj;
+                int i13 = MagnifierActivity.NO_VALUE;
+                ArrayList<String> arrayList = new ArrayList<>();
+                // Only the camera permission is requested. The explanation string names it through
+                // PermissionUtils.
+                arrayList.add("android.permission.CAMERA");
+                androidx.constraintlayout.core.state.a_2 cameraAction = new androidx.constraintlayout.core.state.a_2(5, context);
+                // The interceptor shows the usage explanation before the system dialog. The camera
+                // action runs only through the request callback.
+                XXPermissions.with(context).permission(arrayList).interceptor(new PermissionInterceptor(context.getString(R$string.common_permission_instructions_for_use, context.getText(R$string.app_name), PermissionUtils.getPermissionNames(context, arrayList), "拍照添加"), "拍照添加")).request(new androidx.constraintlayout.core.state.a_2(9, cameraAction));
+                return;
+            case 2:
+                ComicInfoFragment comicInfoFragment = (ComicInfoFragment) obj;
+                int i16 = ComicInfoFragment.defaultFlag;
+                // navigateUp needs the fragment to be hosted in a NavHostFragment, or
+                // findNavController throws IllegalStateException.
+                NavHostFragment.findNavController(comicInfoFragment).navigateUp();
+                return;
+            case 3:
+                ImgEditActivity imgEditActivity = (ImgEditActivity) obj;
+                int i17 = ImgEditActivity.defaultRequest;
+                imgEditActivity.finish();
+                return;
+            case 4:
+                SreachSyFragment sreachSyFragment = (SreachSyFragment) obj;
+                int i18 = SreachSyFragment.DEFAULT_VALUE;
+                NavHostFragment.findNavController(sreachSyFragment).navigateUp();
+                return;
+            case 5:
+                SyInfoFragment syInfoFragment = (SyInfoFragment) obj;
+                int i19 = SyInfoFragment.DEFAULT_VALUE;
+                NavHostFragment.findNavController(syInfoFragment).navigateUp();
+                return;
+            case 6:
+                SynewInfoFragment synewInfoFragment = (SynewInfoFragment) obj;
+                int i20 = SynewInfoFragment.DEFAULT_VALUE;
+                NavHostFragment.findNavController(synewInfoFragment).navigateUp();
+                return;
+            case 7:
+                CarInfoFragment carInfoFragment = (CarInfoFragment) obj;
+                int i21 = CarInfoFragment.DEFAULT_CODE;
+                // Unlike the other fragments, CarInfoFragment is closed by its own finish method
+                // instead of navigating up.
+                carInfoFragment.finish();
+                return;
+            case 8:
+                IcpFragment icpFragment = (IcpFragment) obj;
+                int i22 = IcpFragment.defaultValue;
+                NavHostFragment.findNavController(icpFragment).navigateUp();
+                return;
+            case 9:
+                SettingFragment settingFragment = (SettingFragment) obj;
+                int i23 = SettingFragment.defaultValue;
+                NavHostFragment.findNavController(settingFragment).navigateUp();
+                return;
+            // Any type above 9 lands here and is cast to UserNoticeFragment.
+            default:
+                UserNoticeFragment userNoticeFragment = (UserNoticeFragment) obj;
+                int i24 = UserNoticeFragment.PRIVACY_POLICY_TYPE;
+                NavHostFragment.findNavController(userNoticeFragment).navigateUp();
+                return;
+        }
+    }
+}

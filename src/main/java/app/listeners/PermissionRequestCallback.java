@@ -1,0 +1,45 @@
+package app.listeners;
+
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
+
+import permission.PermissionGrantedCallback;
+
+/**
+ * Adapts a granted-permission callback to the picture selector's permission listener.
+ */
+public final class PermissionRequestCallback implements PermissionGrantedCallback {
+    public final int type;
+    public final OnRequestPermissionListener listener;
+    public final String[] permissions;
+
+    public PermissionRequestCallback(OnRequestPermissionListener onRequestPermissionListener, String[] strArr, int i10) {
+        this.type = i10;
+        this.listener = onRequestPermissionListener;
+        this.permissions = strArr;
+    }
+
+    @Override
+    public final void onGranted() {
+        // Every type reports success with the same permissions, so type has no effect on the
+        // outcome.
+        int i10 = this.type;
+        String[] strArr = this.permissions;
+        OnRequestPermissionListener onRequestPermissionListener = this.listener;
+        switch (i10) {
+            case 0:
+                // The second argument true tells the selector that all requested permissions were
+                // granted.
+                onRequestPermissionListener.onCall(strArr, true);
+                return;
+            case 1:
+                onRequestPermissionListener.onCall(strArr, true);
+                return;
+            case 2:
+                onRequestPermissionListener.onCall(strArr, true);
+                return;
+            default:
+                onRequestPermissionListener.onCall(strArr, true);
+                return;
+        }
+    }
+}

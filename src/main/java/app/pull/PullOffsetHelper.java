@@ -1,0 +1,89 @@
+package app.pull;
+
+import android.view.View;
+
+import com.bumptech.glide.load.data.l_2;
+
+import offset.PullScroller;
+
+/**
+ * to calculate the pull offset as a helper
+ *
+ */
+public final class PullOffsetHelper {
+
+    public final View view;
+    public final int fixedSize;
+    public final boolean isTarget;
+    public final float maxPull;
+    public final boolean needReceiveFling;
+    public final float pullRate;
+    public final int triggerOffset;
+    public final PullScroller scroller;
+    public final int pullEdge;
+    public final float scrollSpeedPerPixel;
+    public boolean pending = false;
+    public final boolean triggerUntilScroll;
+    public final boolean scrollAfterTouchUp;
+    public final l_2 options;
+
+    public PullOffsetHelper(View view, int fixedSize, boolean isTarget,
+                     float maxPull, int triggerOffset,
+                     int pullEdge, float scrollSpeedPerPixel,
+                     boolean needReceiveFling, float pullRate, boolean triggerUntilScroll, boolean scrollAfterTouchUp, l_2 options) {
+        this.view = view;
+        this.fixedSize = fixedSize;
+        this.isTarget = isTarget;
+        this.maxPull = maxPull;
+        this.needReceiveFling = needReceiveFling;
+        this.pullRate = pullRate;
+        this.triggerOffset = triggerOffset;
+        this.scrollSpeedPerPixel = scrollSpeedPerPixel;
+        this.pullEdge = pullEdge;
+        this.triggerUntilScroll = triggerUntilScroll;
+        this.scrollAfterTouchUp = scrollAfterTouchUp;
+        this.options = options;
+        // The scroller must exist before applyScroll. The view starts shifted by triggerOffset
+        // along its edge.
+        scroller = new PullScroller(view);
+        applyScroll(triggerOffset);
+    }
+
+    public int getTargetSize() {
+        // -2 means no fixed size, so the size comes from the view. Example: a vertical edge with
+        // height 300 and triggerOffset 20 gives 260.
+        if (fixedSize != -2) {
+            return fixedSize;
+        } else {
+            // edges 2 and 8 pull vertically, the others horizontally
+            return (pullEdge == 2 || pullEdge == 8)
+                    ? (view.getHeight() - triggerOffset * 2)
+                    : (view.getWidth() - triggerOffset * 2);
+        }
+    }
+
+    public void applyScroll(int offset) {
+        // Edges 1 and 2 take the offset as given. Edge 4 and every other value negate it, and any
+        // unknown edge goes to the vertical branch.
+        if (pullEdge == 1) {
+            scroller.setHorizontalOffset(offset);
+        } else if (pullEdge == 2) {
+            scroller.setVerticalOffset(offset);
+        } else if (pullEdge == 4) {
+            scroller.setHorizontalOffset(-offset);
+        } else {
+            scroller.setVerticalOffset(-offset);
+        }
+    }
+
+    /**
+     * Remaining pull allowance, clamped to [0, maxPull]. Example: size 260, offset 300, pullRate
+     * 0.5, maxPull 30 gives 30 - 20 = 10. Offsets below the size clamp to maxPull.
+     */
+    public float computeRate(int offset) {
+        int minOffset = getTargetSize();
+        float usedRate = (offset - minOffset) * pullRate;
+        float leftRate = maxPull - usedRate;
+        return Math.min(maxPull, Math.max(leftRate, 0));
+    }
+}

@@ -1,0 +1,11 @@
+package app.reflect;
+
+/**
+ * Callable with const and lateinit flags.
+ */
+public interface ReflectVariable extends ReflectCallable {
+
+    boolean isConst();
+
+    boolean isLateinit();
+}

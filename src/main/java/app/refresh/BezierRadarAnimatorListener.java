@@ -1,0 +1,46 @@
+package app.refresh;
+
+import android.animation.ValueAnimator;
+
+import com.scwang.smartrefresh.layout.header.BezierRadarHeader;
+
+/**
+ * One listener type is shared by several animators, and the property byte selects which header
+ * field each one drives.
+ */
+public final class BezierRadarAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    public final BezierRadarHeader header;
+    /* Selects which header property the animated value is written to. */
+    public final byte property;
+
+    public BezierRadarAnimatorListener(BezierRadarHeader bezierRadarHeader, byte b10) {
+        this.header = bezierRadarHeader;
+        this.property = b10;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        BezierRadarHeader bezierRadarHeader = this.header;
+        byte b10 = this.property;
+        if (b10 == 0) {
+            bezierRadarHeader.w = (Float) valueAnimator.getAnimatedValue();
+        } else if (1 == b10) {
+            // When the header flag h is set, the animator cancels itself on its next frame and
+            // skips the invalidate.
+            if (bezierRadarHeader.h) {
+                valueAnimator.cancel();
+                return;
+            }
+            // The animated int is halved, so an animated value of 90 stores 45.
+            bezierRadarHeader.m = ((Integer) valueAnimator.getAnimatedValue()).intValue() / 2;
+        } else if (2 == b10) {
+            bezierRadarHeader.p = (Float) valueAnimator.getAnimatedValue();
+        } else if (3 == b10) {
+            bezierRadarHeader.s = (Float) valueAnimator.getAnimatedValue();
+        } else if (4 == b10) {
+            bezierRadarHeader.t = (Integer) valueAnimator.getAnimatedValue();
+        }
+        // Every update redraws the header, so each animated change shows on the next frame.
+        bezierRadarHeader.invalidate();
+    }
+}

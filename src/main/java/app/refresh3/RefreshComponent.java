@@ -1,0 +1,52 @@
+package app.refresh3;
+
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import kernel.LayoutKernel;
+
+import style.SpinnerMode;
+
+import app.callback.ResultCallback;
+
+/**
+ * 基础刷新接口
+ */
+public interface RefreshComponent extends ResultCallback {
+    // 获取组件真实视图
+    View getView();
+
+    SpinnerMode getSpinnerStyle();//获取 Spinner 的显示样式
+
+    /**
+     * 指定主题色
+     */
+    void setPrimaryColors(int... colors);
+
+    // 刷新动画开始（开始动画）
+    void onStartAnimator(RefreshContainer layout, int height, int maxDragHeight);
+
+    // 刷新结束（结束动画）
+    int onFinish(SmartRefreshLayout layout, boolean success);
+
+    /**
+     * Reports whether this component should also react to horizontal drag. Implementations that do
+     * not need it can return false.
+     */
+    boolean isSupportHorizontalDrag();
+
+    // 监听下拉的过程
+    void onMoving(boolean isDragging, int percent, int offset, int height, float maxDragHeight);
+
+    // 手指放开之后的状态
+    void onReleased(RefreshContainer layout, int height, int maxDragHeight);
+
+    /**
+     * 初始化
+     */
+    void onInitialized(LayoutKernel kernel, int height, int maxDragHeight);
+
+    // 释放的过程中百分比
+    void onReleasing(float percent, int height, int maxDragHeight);
+}

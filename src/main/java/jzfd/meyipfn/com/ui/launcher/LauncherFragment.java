@@ -1,0 +1,52 @@
+package jzfd.meyipfn.com.ui.launcher;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import dialog.PrivacyDialog;
+
+import jzfd.meyipfn.com.R;
+import jzfd.meyipfn.com.base.BaseFragment;
+import jzfd.meyipfn.com.databinding.FragmentLauncherBinding;
+
+public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, LauncherViewModel> {
+
+    public PrivacyDialog privacyDialog;
+
+    @Override
+    public final int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_launcher;
+    }
+
+    @Override
+    public final int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public final void initData() {
+        super.initData();
+        // The dialog has to exist before onResume reads privacyDialog.context.
+        privacyDialog = new PrivacyDialog(this.requireActivity(), new com.bumptech.glide.c_2(24, this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The "first" flag defaults to true, so the dialog shows until the dialog's callback
+        // stores false; after that this screen forwards straight to the ad fragment.
+        if (privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)) {
+            // onResume runs again after every pause, and this check keeps the dialog from being
+            // shown twice.
+            if (!privacyDialog.isShowing()) {
+                privacyDialog.show();
+            }
+        } else {
+            NavHostFragment.findNavController(this).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
+        }
+    }
+
+}

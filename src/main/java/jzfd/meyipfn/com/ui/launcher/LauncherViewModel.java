@@ -1,0 +1,35 @@
+package jzfd.meyipfn.com.ui.launcher;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import jzfd.meyipfn.com.base.BaseViewModel;
+import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
+
+public class LauncherViewModel extends BaseViewModel {
+
+    /**
+     * Raw LiveData types: observers must cast values; privacyLiveData carries Boolean for
+     * handlePrivacyResult.
+     */
+    public final MutableLiveData splashLiveData = new MutableLiveData<>();
+    public final MutableLiveData privacyLiveData = new MutableLiveData<>();
+
+    public LauncherViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Finishes the calling activity so that Back from the tab bar does not return to the launcher.
+     */
+    public static void startTabBar(FragmentActivity that) {
+        Intent it = new Intent(that, TabBarActivity.class);
+        that.startActivity(it);
+        that.finish();
+    }
+
+}

@@ -1,0 +1,45 @@
+package jzfd.meyipfn.com.ui.syinfo;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+import jzfd.meyipfn.com.base.BaseViewModel;
+import jzfd.meyipfn.com.bean.SyDataEntity;
+import jzfd.meyipfn.com.data.syroom.Repository;
+
+/**
+ * Pages entity queries into one LiveData shared by both load modes.
+ */
+public class SyViewModel extends BaseViewModel {
+    // 每页加载条数
+    private static final int LIMIT_VALUE = 21;
+
+    public final Repository repository;
+    public int pageIndex = 0;
+    public final MutableLiveData<List<SyDataEntity>> resultLiveData;
+
+    public SyViewModel(@NonNull Application application) {
+        super(application);
+        repository = new Repository(application);
+        resultLiveData = new MutableLiveData<>();
+    }
+
+    public final void loadComicByPage(String keyCode) {
+        // The pre-increment means pageIndex always holds the page just requested; callers reset it
+        // to 0 before reloading from the start.
+        int offset = (++pageIndex - 1) * LIMIT_VALUE;
+        // Every call adds another observeForever on a new query result, and each of them keeps
+        // pushing into resultLiveData whenever its data changes.
+        repository.getImageDao().getEntitiesComicByPage(keyCode, LIMIT_VALUE, offset).observeForever(resultLiveData::setValue);
+    }
+
+    public final void loadSearchByPage(String keyCode) {
+        int offset = (++pageIndex - 1) * LIMIT_VALUE;
+        repository.getImageDao().getEntitiesSearchTxtByPage(keyCode, LIMIT_VALUE, offset).observeForever(resultLiveData::setValue);
+    }
+
+}

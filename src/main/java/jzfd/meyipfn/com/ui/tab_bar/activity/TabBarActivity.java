@@ -1,0 +1,40 @@
+package jzfd.meyipfn.com.ui.tab_bar.activity;
+
+import android.os.Bundle;
+
+import jzfd.meyipfn.com.R;
+import jzfd.meyipfn.com.base.BaseActivity;
+import jzfd.meyipfn.com.base.BaseViewModel;
+import jzfd.meyipfn.com.databinding.ActivityTabBarBinding;
+
+import helper.StatusBarHelper;
+
+/**
+ * Hosts the tab bar layout and sets up the status bar through StatusBarHelper.
+ */
+public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseViewModel> {
+    @Override
+    public final int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_tab_bar1;
+    }
+
+    @Override
+    public final int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public final void initImmersionBar(boolean isSetStatusBarFont) {
+        // Always passes true, so the isSetStatusBarFont argument is ignored.
+        super.initImmersionBar(true);
+    }
+
+    @Override
+    public final void initData() {
+        super.initData();
+        StatusBarHelper helper = StatusBarHelper.getInstance();
+        // The helper has to have its activity set before apply() is called.
+        helper.activity = this;
+        helper.apply();
+    }
+}

@@ -1,0 +1,148 @@
+package jzfd.meyipfn.com.ui.tab_bar.fragment.tab2;
+
+import carinfo.photo.TabEditPresenter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.core.state.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.bannerview.BaseBannerAdapter;
+
+import utils.PermissionUtils;
+
+import banner.PageClickForwarder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jzfd.meyipfn.com.R$color;
+import jzfd.meyipfn.com.R$layout;
+import jzfd.meyipfn.com.R$mipmap;
+import jzfd.meyipfn.com.adapter.BannerWithAdapter;
+import jzfd.meyipfn.com.base.BaseFragment;
+import jzfd.meyipfn.com.databinding.FragmentTabBarEdit2Binding;
+
+import observers.ClickEventObserver;
+
+import okio.w_2;
+
+import ads.InfoFlowHelper;
+
+import vvv.mvvm.mvvmsmart.R$dimen;
+
+/**
+ * Tab screen showing an image banner and an information flow ad; the root view is kept and reused
+ * across onCreateView calls.
+ */
+public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding, TabBar2EditViewModel> {
+    public static final int DEFAULT_CODE = 0;
+    public BannerViewPager bannerView;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R$layout.fragment_tab_bar_edit_2;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public void initToolbar() {
+        super.initToolbar();
+        ((FragmentTabBarEdit2Binding) this.binding).topView.setFitsSystemWindows(true);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        this.bannerView = ((FragmentTabBarEdit2Binding) this.binding).bannerView;
+        // Indicator size from 4 dp, so it scales with screen density.
+        int radius = PermissionUtils.dpToPx(4.0f);
+        BannerViewPager bannerViewPager = this.bannerView;
+        Lifecycle lifecycle = getLifecycle();
+        // Registering the banner as an observer lets it follow this screen's lifecycle.
+        lifecycle.addObserver(bannerViewPager);
+        bannerViewPager.m = lifecycle;
+        getActivity();
+        BaseBannerAdapter adapter = bannerViewPager.i = new BannerWithAdapter();
+        adapter.d = new PageClickForwarder(bannerViewPager, new b_2(10));
+        // This value is set to 4 here and then overwritten with 0 further down, so 0 is what the
+        // banner ends up with.
+        this.bannerView.g.a().d = 4;
+        this.bannerView.g.a().m.b = 0;
+        this.bannerView.g.a().m.c = 3;
+        this.bannerView.g.a().m.g = radius;
+        this.bannerView.g.a().m.e_4 = ContextCompat.getColor(w_2.p(), R$color.gray);
+        this.bannerView.g.a().m.f = ContextCompat.getColor(w_2.p(), R$color.white);
+        this.bannerView.g.a.e_4 = getResources().getDimensionPixelOffset(R$dimen.dp_10);
+        // One 10 dp offset is used for both page margins, keeping the two sides equal.
+        int pageMargin = getResources().getDimensionPixelOffset(R$dimen.dp_10);
+        this.bannerView.g.a().f = pageMargin;
+        this.bannerView.g.a().g = pageMargin;
+        this.bannerView.g.a().d = 0;
+        this.bannerView.g.a().k = 800;
+        this.bannerView.g.a().h = 8;
+        this.bannerView.g.a().i = 0.9f;
+        // Banner settings above must all be in place before this call, which applies them.
+        this.bannerView.c();
+        List listList = new ArrayList();
+        listList.add(R$mipmap.ic_f3_edit_takep);
+        listList.add(R$mipmap.ic_f3_edit_takef);
+        // Hands the image list to the banner through the view's message queue
+        View view = this.bannerView;
+        view.post(new androidx.constraintlayout.motion.widget.a_2(5, view, listList));
+        InfoFlowHelper iFlowHelper = InfoFlowHelper.getInstance();
+        // The helper is a shared instance, so the activity must be set before load is called.
+        iFlowHelper.activity = getActivity();
+        iFlowHelper.load(((FragmentTabBarEdit2Binding) this.binding).InformationFlow);
+        this.binding.setPresenter(new TabEditPresenter());
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        LiveEventBus.get("KEY_ONCLICK_OBSERVE", String.class).observe(this, new ClickEventObserver(this, 2));
+    }
+
+    public TabBar2EditFragment() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The cached view may still be attached to an earlier container, and a view can only have
+        // one parent.
+        View view = lastView;
+        if (view != null) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            if (parent != null) {
+                parent.removeView(lastView);
+            }
+        }
+        super.onCreateView(inflater, container, savedInstanceState);
+        // Returns the cached view rather than the result of super, so the same view is reused.
+        return lastView;
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        // Only the visible tab should fit system windows; requestApplyInsets makes the change take
+        // effect at once.
+        if (hidden) {
+            ((FragmentTabBarEdit2Binding) this.binding).topView.setFitsSystemWindows(false);
+        } else {
+            ((FragmentTabBarEdit2Binding) this.binding).topView.setFitsSystemWindows(true);
+        }
+        ((FragmentTabBarEdit2Binding) this.binding).topView.requestApplyInsets();
+        super.onHiddenChanged(hidden);
+    }
+}

@@ -1,0 +1,86 @@
+package jzfd.meyipfn.com.ui.tab_bar.fragment.tab4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import usertab.TabBarUserPresenter;
+
+import jzfd.meyipfn.com.R$layout;
+import jzfd.meyipfn.com.R$mipmap;
+import jzfd.meyipfn.com.base.BaseFragment;
+import jzfd.meyipfn.com.base.BaseViewModel;
+import jzfd.meyipfn.com.databinding.FragmentTabBarUserBinding;
+
+import ads.PersonalizedAdHelper;
+
+/**
+ * User tab screen; its root view is cached like the edit tab's.
+ */
+public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, BaseViewModel> {
+    public static final int DEFAULT_CODE = 0;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R$layout.fragment_tab_bar_user;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public void initToolbar() {
+        super.initToolbar();
+        ((FragmentTabBarUserBinding) this.binding).topView.setFitsSystemWindows(true);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        this.binding.setPresenter(new TabBarUserPresenter(this));
+        // The icon mirrors the saved personalized ad setting each time data is initialised.
+        if (PersonalizedAdHelper.isPersonalizedAdEnabled(requireActivity())) {
+            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R$mipmap.icon_set_notice_open);
+        } else {
+            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R$mipmap.icon_set_notice_close);
+        }
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Detach the cached root from any earlier parent before reuse, since a view can only be
+        // attached to one parent.
+        View view = this.lastView;
+        if (view != null) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            if (parent != null) {
+                parent.removeView(this.lastView);
+            }
+        }
+        super.onCreateView(inflater, container, savedInstanceState);
+        // Returns the cached view, not the value returned by super.
+        return this.lastView;
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        // Toggling fitsSystemWindows with visibility keeps hidden tabs from taking insets;
+        // requestApplyInsets then pushes the change through.
+        if (hidden) {
+            ((FragmentTabBarUserBinding) this.binding).topView.setFitsSystemWindows(false);
+        } else {
+            ((FragmentTabBarUserBinding) this.binding).topView.setFitsSystemWindows(true);
+        }
+        ((FragmentTabBarUserBinding) this.binding).topView.requestApplyInsets();
+        super.onHiddenChanged(hidden);
+    }
+
+}
