@@ -69,7 +69,7 @@ public final class FragmentEventObserver implements Observer {
                         TabBar0Fragment tabFragment = (TabBar0Fragment) fragment;
                         // getPos must be a valid index into the adapter's data. The item is passed
                         // to the destination under "SyNewInfo" and must be Serializable.
-                        bundle.putSerializable("SyNewInfo", (Serializable) tabFragment.newsAdapter.data.get(eventBean.getPos()));
+                        bundle.putSerializable("SyNewInfo", (Serializable) tabFragment.newsAdapter.getData().get(eventBean.getPos()));
                         NavHostFragment.findNavController(tabFragment)
                                 .navigate(R.id.action_tabBarFragment_to_SynewInfoFragment, bundle,
                                         ((SyNewsViewModel) TabBar0Fragment.mvvmViewModelOf(tabFragment)).getOptions());
@@ -84,7 +84,7 @@ public final class FragmentEventObserver implements Observer {
                             {
                                 Bundle bundle2 = new Bundle();
                                 MessageFragment messageFragment = (MessageFragment) fragment;
-                                bundle2.putSerializable("SyNewInfo", (Serializable) messageFragment.newsAdapter.data.get(eventBean.getPos()));
+                                bundle2.putSerializable("SyNewInfo", (Serializable) messageFragment.adapter.getData().get(eventBean.getPos()));
                                 NavHostFragment.findNavController(messageFragment)
                                         .navigate(R.id.action_tabBarFragment_to_SynewInfoFragment, bundle2,
                                                 ((MessageViewModel) MessageFragment.viewModelOf(messageFragment)).getOptions());

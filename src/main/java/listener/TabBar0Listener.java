@@ -2,19 +2,24 @@ package listener;
 
 import java.util.ArrayList;
 
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import app.ad.AdManager;
-import callback.ItemClickCallback;
 import jzfd.meyipfn.com.bean.EventBean;
 import jzfd.meyipfn.com.bean.SyNewsTagBean;
 import jzfd.meyipfn.com.databinding.FragmentTabBar0Binding;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.SyNewsViewModel;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
-import app.callback.OnRefreshListener;
 
 /**
  * Mode 0 handles taps on the tag strip; any other mode forwards item taps to AdManager.
  */
-public final class TabBar0Listener implements ItemClickCallback, OnRefreshListener {
+public final class TabBar0Listener implements OnItemClickListener, OnRefreshListener {
     public final int mode;
     public final TabBar0Fragment fragment;
 
@@ -24,7 +29,7 @@ public final class TabBar0Listener implements ItemClickCallback, OnRefreshListen
     }
 
     @Override
-    public final void onPositionSelected(int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         switch (this.mode) {
             case 0:
                 TabBar0Fragment f4 = this.fragment;
@@ -66,7 +71,7 @@ public final class TabBar0Listener implements ItemClickCallback, OnRefreshListen
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         final TabBar0Fragment f = this.fragment;
         final SyNewsViewModel syNewsViewModel = (SyNewsViewModel) TabBar0Fragment.baseViewModelOf(f);
         final String typeStr = f.tagList.get(f.selectedTagIndex).getTypeStr();

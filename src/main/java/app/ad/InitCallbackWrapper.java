@@ -18,7 +18,7 @@ public final class InitCallbackWrapper implements TTAdSdk.Callback {
      */
     @Override
     public final void fail(int code, String msg) {
-        TTAdSdk.InitCallback callback = this.callback;
+        TTAdSdk.Callback callback = this.callback;
         if (callback != null) {
             callback.fail(code, msg);
         }
@@ -26,7 +26,7 @@ public final class InitCallbackWrapper implements TTAdSdk.Callback {
 
     @Override
     public final void success() {
-        TTAdSdk.InitCallback callback = this.callback;
+        TTAdSdk.Callback callback = this.callback;
         if (callback != null) {
             callback.success();
         }

@@ -4,9 +4,13 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 
+import java.util.Map;
+
+import util.LibraryInternals;
 import util.PermissionUtils;
 
 // 同类型的两项交给该类型注册的 ItemCallback 比较
+// (BaseBinderAdapter keeps its class-to-callback map private: it is read through LibraryInternals.)
 public final class DelegatingDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     public final BaseBinderAdapter adapter;
@@ -16,7 +20,7 @@ public final class DelegatingDiffCallback extends DiffUtil.ItemCallback<Object> 
         // Items of different classes are never delegated. With no callback registered for the
         // class, their contents count as equal.
         if (PermissionUtils.areEqual(oldItem.getClass(), newItem.getClass())) {
-            DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) adapter.e_4.get(oldItem.getClass());
+            DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) ((Map) LibraryInternals.get(adapter, BaseBinderAdapter.class, "classDiffMap")).get(oldItem.getClass());
             if (callback != null)
                 return callback.areContentsTheSame(oldItem, newItem);
 
@@ -27,7 +31,7 @@ public final class DelegatingDiffCallback extends DiffUtil.ItemCallback<Object> 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         if (PermissionUtils.areEqual(oldItem.getClass(), newItem.getClass())) {
-            DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) adapter.e_4.get(oldItem.getClass());
+            DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) ((Map) LibraryInternals.get(adapter, BaseBinderAdapter.class, "classDiffMap")).get(oldItem.getClass());
             if (callback != null)
                 return callback.areItemsTheSame(oldItem, newItem);
         }
@@ -39,7 +43,7 @@ public final class DelegatingDiffCallback extends DiffUtil.ItemCallback<Object> 
     @Override
     public final Object getChangePayload(Object oldItem, Object newItem) {
         if (PermissionUtils.areEqual(oldItem.getClass(), newItem.getClass())) {
-            DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) adapter.e_4.get(oldItem.getClass());
+            DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) ((Map) LibraryInternals.get(adapter, BaseBinderAdapter.class, "classDiffMap")).get(oldItem.getClass());
             if (callback != null)
                 return callback.getChangePayload(oldItem, newItem);
 

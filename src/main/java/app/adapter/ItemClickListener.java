@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.snackbar.Snackbar;
 import com.zhpan.bannerview.BannerViewPager;
@@ -16,6 +17,7 @@ import jzfd.meyipfn.com.ui.tab_bar.fragment.tab2.TabBar2EditFragment;
 
 import pageclick.BannerClickHandler;
 
+import util.LibraryInternals;
 import util.PermissionUtils;
 
 // 根据 kind 分发不同来源的点击事件
@@ -49,8 +51,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
       // 已解绑的项 position 为 -1
       if (viewHolder.getBindingAdapterPosition() != -1) {
-        adapter.l(viewHolder.getItemViewType());
-        throw null;
+        adapter.getItemBinder(viewHolder.getItemViewType()).onClick(viewHolder, view, adapter.getData().get(viewHolder.getBindingAdapterPosition()), viewHolder.getBindingAdapterPosition());
       }
 
     } else if (kind == 1) { // BaseProviderMultiAdapter
@@ -63,15 +64,17 @@ public final class ItemClickListener implements View.OnClickListener {
       position += 0;
 
       int viewType = viewHolder.getItemViewType();
-      android.support.v4.media.a_2.u(((SparseArray) adapter.e_4.getValue()).get(viewType));
+      // The adapter keeps its providers private; its protected getItemProvider is called through LibraryInternals.
+      BaseItemProvider provider = (BaseItemProvider) LibraryInternals.call(adapter, BaseProviderMultiAdapter.class, "getItemProvider", new Class[]{int.class}, viewType);
 
-      adapter.c.get(position);
-      throw null;
+      provider.onClick(viewHolder, view, adapter.getData().get(position), position);
     } else if (kind == 2) { // Snackbar
       Snackbar snackbar = (Snackbar) holder;
       View.OnClickListener listener = (View.OnClickListener) adapter;
 
-      Snackbar.a(snackbar, listener, view);
+      // What Snackbar's own (private) action click does: run the listener, then dismiss.
+      listener.onClick(view);
+      snackbar.dismiss();
 
     } else { //BaseBannerAdapter
       BaseBannerAdapter adapter = (BaseBannerAdapter) this.holder;

@@ -6,7 +6,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import util.LibraryInternals;
 
 /**
  * Long-click counterpart of ItemClickListener. kind 0 expects a BaseBinderAdapter, and any other
@@ -25,8 +28,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
 
             if (viewHolder.getBindingAdapterPosition() != -1) {
-                adapter.l(viewHolder.getItemViewType());
-                throw null;
+                return adapter.getItemBinder(viewHolder.getItemViewType()).onLongClick(viewHolder, view, adapter.getData().get(viewHolder.getBindingAdapterPosition()), viewHolder.getBindingAdapterPosition());
             }
             // Returning false leaves the long click unconsumed when the item is unbound (position
             // -1).
@@ -43,10 +45,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             position += 0;
 
             int viewType = viewHolder.getItemViewType();
-            android.support.v4.media.a_2.u(((SparseArray) adapter.e_4.getValue()).get(viewType));
+            // The adapter keeps its providers private; its protected getItemProvider is called through LibraryInternals.
+            BaseItemProvider provider = (BaseItemProvider) LibraryInternals.call(adapter, BaseProviderMultiAdapter.class, "getItemProvider", new Class[]{int.class}, viewType);
 
-            adapter.c.get(position);
-            throw null;
+            return provider.onLongClick(viewHolder, view, adapter.getData().get(position), position);
         }
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import listener.ItemClickCallback;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Passes a click to the adapter's ItemClickCallback with the item's binding position.
+ * Passes a click to the adapter's OnItemClickListener with the item's binding position.
  */
 public final class PositionClickListener  implements View.OnClickListener {
 
@@ -22,9 +22,9 @@ public final class PositionClickListener  implements View.OnClickListener {
         if (pos != -1) { // 已解绑的项 position 为 -1
             pos += 0;
 
-            ItemClickCallback onItemClick = adapter.d;
+            OnItemClickListener onItemClick = adapter.getOnItemClickListener();
             if (onItemClick != null) {
-                onItemClick.onItemClick(pos);
+                onItemClick.onItemClick(adapter, v, pos);
             }
 
         }

@@ -1,6 +1,6 @@
 package app.banner2;
 
-import config.BannerPageConfig;
+import com.zhpan.indicator.IndicatorOptions;
 
 import util.PermissionUtils;
 
@@ -21,7 +21,7 @@ public final class BannerOptions {
 
   public int pageStyle;
 
-  public final BannerPageConfig pageConfig = new BannerPageConfig();
+  public final IndicatorOptions pageConfig = new IndicatorOptions();
 
   /**
    * The 20dp page gap is converted to pixels when the options object is created.

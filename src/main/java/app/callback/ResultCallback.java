@@ -1,12 +1,11 @@
 package app.callback;
 
-import p2.Request;
-
-import q2.Result;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public interface ResultCallback {
     /**
      * Receives the originating request together with two results of the same type.
      */
-    void onResult(Request request, Result result1, Result result2);
+    void onResult(RefreshLayout request, RefreshState result1, RefreshState result2);
 }

@@ -2,7 +2,7 @@ package app.display;
 
 import android.content.Context;
 
-import okio.ContextProvider;
+import okio.w_2;
 
 public final class DisplayMetricsHolder {
 
@@ -12,7 +12,7 @@ public final class DisplayMetricsHolder {
     public static volatile DisplayMetricsHolder sharedInstance;
 
     public DisplayMetricsHolder() {
-        final Context context = ContextProvider.getContext();
+        final Context context = w_2.p();
         final float density = context.getResources().getDisplayMetrics().density;
         final float density2 = context.getResources().getDisplayMetrics().density;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.c0_2;
 
 import okio.w_2;
 
-import p3.AdManager;
+import app.ad.AdManager;
 
 /**
  * 广告SDK开始回调
@@ -36,20 +36,20 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
     @Override
     public void fail(int code, String message) {
         // On start failure the user goes straight to the main screen with no ad.
-        LauncherViewModel model = (LauncherViewModel) LauncherAdFragment.launchViewModelOf(this.fragment);
+        LauncherViewModel model = (LauncherViewModel) this.fragment.viewModel;
         FragmentActivity activity = this.fragment.requireActivity();
 
         model.getClass();
-        LauncherViewModel.navigateToMain(activity);
+        LauncherViewModel.startTabBar(activity);
     }
 
     @Override
     public void success() {
         // When the close-ad flag is set, ad loading is skipped and the user goes to main.
         if (!w_2.u) {
-            LauncherViewModel model = (LauncherViewModel) LauncherAdFragment.adViewModelOf(this.fragment);
+            LauncherViewModel model = (LauncherViewModel) this.fragment.viewModel;
             FragmentActivity activity = this.fragment.getActivity();
-            FrameLayout splashContainer = ((FragmentAdLauncherBinding) LauncherAdFragment.bindingOf(this.fragment)).splashContainer;
+            FrameLayout splashContainer = ((FragmentAdLauncherBinding) this.fragment.binding).splashContainer;
 
             // 获取屏幕信息
             model.getClass();
@@ -94,11 +94,11 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
             // loadAd.
             AdManager.getInstance().adNative.loadSplashAd(adSlot, new SplashAdLoadListener(model, splashContainer), 3000);
         } else {
-            LauncherViewModel model = (LauncherViewModel) LauncherAdFragment.splashViewModelOf(this.fragment);
+            LauncherViewModel model = (LauncherViewModel) this.fragment.viewModel;
             FragmentActivity activity = this.fragment.requireActivity();
 
             model.getClass();
-            LauncherViewModel.navigateToMain(activity);
+            LauncherViewModel.startTabBar(activity);
         }
 
     }

@@ -20,7 +20,7 @@ public final class DelayedLaunchTask implements Runnable {
         switch (this.branch) {
             case 0:
                 // Branch 0 takes the fallback route; any other value takes the normal route.
-                LauncherAdFragment.goToTabBarFallback(this.fragment);
+                LauncherAdFragment.goToTabBarLater(this.fragment);
                 return;
             default:
                 LauncherAdFragment.goToTabBar(this.fragment);

@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import jzfd.meyipfn.com.ui.launcher.LauncherAdFragment;
 
-import p3.AdStartCallback;
-import p3.PersonalizedAdHelper;
+import app.ad.InitCallbackWrapper;
+import app.ad.PersonalizedAdHelper;
 
 /**
  * One observer class serves two LiveData streams; the branch chosen at construction picks the
@@ -58,7 +58,7 @@ public final class LaunchObserver implements Observer {
                     } else {
                         // Start is asynchronous; the callback later either loads a splash ad or
                         // navigates to main.
-                        TTAdSdk.start(new AdStartCallback(callback));
+                        TTAdSdk.start(new InitCallbackWrapper(callback));
                     }
                     return;
                 }

@@ -9,7 +9,7 @@ import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
 
-import jzfd.meyipfn.com.R$string;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.activity.LogListActivity;
 import jzfd.meyipfn.com.ui.activity.MagnifierActivity;
 import jzfd.meyipfn.com.ui.comicinfo.ComicInfoFragment;
@@ -59,7 +59,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 androidx.constraintlayout.core.state.a_2 cameraAction = new androidx.constraintlayout.core.state.a_2(5, context);
                 // The interceptor shows the usage explanation before the system dialog. The camera
                 // action runs only through the request callback.
-                XXPermissions.with(context).permission(arrayList).interceptor(new PermissionInterceptor(context.getString(R$string.common_permission_instructions_for_use, context.getText(R$string.app_name), PermissionUtils.getPermissionNames(context, arrayList), "拍照添加"), "拍照添加")).request(new androidx.constraintlayout.core.state.a_2(9, cameraAction));
+                XXPermissions.with(context).permission(arrayList).interceptor(new PermissionInterceptor(context.getString(R.string.common_permission_instructions_for_use, context.getText(R.string.app_name), PermissionUtils.getPermissionNames(context, arrayList), "拍照添加"), "拍照添加")).request(new androidx.constraintlayout.core.state.a_2(9, cameraAction));
                 return;
             case 2:
                 ComicInfoFragment comicInfoFragment = (ComicInfoFragment) obj;

@@ -1,13 +1,13 @@
 package app.listeners;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
-import jzfd.meyipfn.com.R$mipmap;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.databinding.ActivityLogBinding;
 import jzfd.meyipfn.com.ui.activity.LogActivity;
 
@@ -34,7 +34,20 @@ public final class LogActivityPickResultListener implements TimePickedListener, 
         // The path is stored before loading the preview, so it stays set even if the preview load
         // fails.
         logActivity.imageUrl = path;
-        ((n_2) b_2.c(logActivity).c(logActivity).k(((LocalMedia) arrayList.get(0)).getPath()).h(R$mipmap.ic_feedback_img_nor)).v(((ActivityLogBinding) LogActivity.getDataBinding(logActivity)).add);
+        Glide.with(logActivity).load(((LocalMedia) arrayList.get(0)).getPath()).placeholder(R.mipmap.ic_feedback_img_nor).into(((ActivityLogBinding) LogActivity.getBindingForImage(logActivity)).add);
+    }
+
+    /**
+     * Action 0 fills the start time field, action 1 the end time field, as "HH:mm:ss".
+     */
+    @Override
+    public final void onTimePicked(int hour, int minute, int second, boolean isAnteMeridiem) {
+        String time = String.format(Locale.US, "%02d:%02d:%02d", hour, minute, second);
+        if (action == 0) {
+            ((ActivityLogBinding) LogActivity.getBindingForStartTime(activity)).timeCheck.setText(time);
+        } else {
+            ((ActivityLogBinding) LogActivity.getBindingForEndTime(activity)).timeCheckEnd.setText(time);
+        }
     }
 
     /**

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import jzfd.meyipfn.com.R$id;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.activity.MagnifierActivity;
 
 /**
@@ -25,9 +25,9 @@ public final class MagnifierLevelRunnable implements Runnable {
         // Level 2 is used when enabled and level 1 when not. The button's level-list drawable
         // picks the icon from this value.
         if (this.enabled) {
-            ((QMUIAlphaImageButton) magnifierActivity.findCachedView(R$id.iv_magnifier2)).setImageLevel(2);
+            ((QMUIAlphaImageButton) magnifierActivity.findCachedView(R.id.iv_magnifier2)).setImageLevel(2);
         } else {
-            ((QMUIAlphaImageButton) magnifierActivity.findCachedView(R$id.iv_magnifier2)).setImageLevel(1);
+            ((QMUIAlphaImageButton) magnifierActivity.findCachedView(R.id.iv_magnifier2)).setImageLevel(1);
         }
     }
 }

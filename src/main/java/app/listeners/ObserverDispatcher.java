@@ -28,10 +28,10 @@ public final class ObserverDispatcher implements Observer {
                 LogListActivity.updateList((LogListActivity) this.target, (List) obj);
                 return;
             case 1:
-                TabBar0Fragment.onNewsLoaded((TabBar0Fragment) this.target, (List) obj);
+                TabBar0Fragment.showComics((TabBar0Fragment) this.target, (List) obj);
                 return;
             default:
-                MessageFragment.onMessagesLoaded((MessageFragment) this.target, (List) obj);
+                MessageFragment.showNews((MessageFragment) this.target, (List) obj);
                 return;
         }
     }

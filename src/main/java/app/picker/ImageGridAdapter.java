@@ -14,9 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.xinlan.imageeditlibrary.R;
 
-import j1.SampleSizeMode;
-
-import m1.ImageViewAware;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,16 +33,16 @@ public final class ImageGridAdapter extends BaseAdapter {
     public final Context context;
 
     static {
-        com.nostra13.universalimageloader.core.DisplayImageOptions builder = new com.nostra13.universalimageloader.core.DisplayImageOptions();
-        builder.resetViewBeforeLoading = true;
-        builder.cacheInMemory = true;
-        builder.cacheOnDisk = false;
-        builder.considerExifParams = true;
-        builder.imageScaleType = SampleSizeMode.IN_SAMPLE_POWER_OF_2;
+        com.nostra13.universalimageloader.core.DisplayImageOptions.Builder builder = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder();
+        builder.resetViewBeforeLoading(true);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(false);
+        builder.considerExifParams(true);
+        builder.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2);
         Bitmap.Config config = Bitmap.Config.RGB_565;
         if (config == null) throw new IllegalArgumentException("bitmapConfig can't be null");
-        builder.decodingOptions.inPreferredConfig = config;
-        DISPLAY_OPTIONS = new com.nostra13.universalimageloader.core.DisplayImageOptions(builder);
+        builder.bitmapConfig(config);
+        DISPLAY_OPTIONS = builder.build();
     }
 
     public ImageGridAdapter(final FragmentActivity context, final ArrayList items) {
@@ -77,7 +76,7 @@ public final class ImageGridAdapter extends BaseAdapter {
                 text = builder.toString();
             }
             textView.setText(text);
-            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage("file://" + item.imgPath, new ImageViewAware(holder.icon), null);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage("file://" + item.imgPath, new ImageViewAware(holder.icon), (com.nostra13.universalimageloader.core.DisplayImageOptions) null);
         } else {
             ImageView imageView;
             if (convertView == null) imageView = (ImageView) inflater.inflate(R.layout.imageitem, null);

@@ -2,9 +2,8 @@ package app.pull;
 
 import android.view.View;
 
-import com.bumptech.glide.load.data.l_2;
-
-import offset.PullScroller;
+import com.qmuiteam.qmui.util.QMUIViewOffsetHelper;
+import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 
 /**
  * to calculate the pull offset as a helper
@@ -19,18 +18,18 @@ public final class PullOffsetHelper {
     public final boolean needReceiveFling;
     public final float pullRate;
     public final int triggerOffset;
-    public final PullScroller scroller;
+    public final QMUIViewOffsetHelper scroller;
     public final int pullEdge;
     public final float scrollSpeedPerPixel;
     public boolean pending = false;
     public final boolean triggerUntilScroll;
     public final boolean scrollAfterTouchUp;
-    public final l_2 options;
+    public final QMUIPullLayout.ActionViewOffsetCalculator options;
 
     public PullOffsetHelper(View view, int fixedSize, boolean isTarget,
                      float maxPull, int triggerOffset,
                      int pullEdge, float scrollSpeedPerPixel,
-                     boolean needReceiveFling, float pullRate, boolean triggerUntilScroll, boolean scrollAfterTouchUp, l_2 options) {
+                     boolean needReceiveFling, float pullRate, boolean triggerUntilScroll, boolean scrollAfterTouchUp, QMUIPullLayout.ActionViewOffsetCalculator options) {
         this.view = view;
         this.fixedSize = fixedSize;
         this.isTarget = isTarget;
@@ -45,7 +44,7 @@ public final class PullOffsetHelper {
         this.options = options;
         // The scroller must exist before applyScroll. The view starts shifted by triggerOffset
         // along its edge.
-        scroller = new PullScroller(view);
+        scroller = new QMUIViewOffsetHelper(view);
         applyScroll(triggerOffset);
     }
 
@@ -66,13 +65,13 @@ public final class PullOffsetHelper {
         // Edges 1 and 2 take the offset as given. Edge 4 and every other value negate it, and any
         // unknown edge goes to the vertical branch.
         if (pullEdge == 1) {
-            scroller.setHorizontalOffset(offset);
+            scroller.setLeftAndRightOffset(offset);
         } else if (pullEdge == 2) {
-            scroller.setVerticalOffset(offset);
+            scroller.setTopAndBottomOffset(offset);
         } else if (pullEdge == 4) {
-            scroller.setHorizontalOffset(-offset);
+            scroller.setLeftAndRightOffset(-offset);
         } else {
-            scroller.setVerticalOffset(-offset);
+            scroller.setTopAndBottomOffset(-offset);
         }
     }
 

@@ -2,7 +2,8 @@ package app.pull;
 
 import android.view.View;
 
-import com.bumptech.glide.load.data.l_2;
+import com.qmuiteam.qmui.widget.pullLayout.QMUIAlwaysFollowOffsetCalculator;
+import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 
 public final class PullOffsetHelperBuilder {
 
@@ -20,7 +21,7 @@ public final class PullOffsetHelperBuilder {
     public boolean triggerUntilScroll = false;
     public boolean scrollAfterTouchUp = true;
     public boolean isTarget;
-    public l_2 options;
+    public QMUIPullLayout.ActionViewOffsetCalculator options;
 
     public PullOffsetHelperBuilder(int pullEdge, View view) {
         this.view = view;
@@ -31,7 +32,7 @@ public final class PullOffsetHelperBuilder {
         // Missing options are created once and stored, so later builds from this builder reuse
         // that instance.
         if (options == null) {
-            options = new l_2(24);
+            options = new QMUIAlwaysFollowOffsetCalculator();
         }
         return new PullOffsetHelper(view, targetSize, isTarget,
                 pullRate, triggerOffset,

@@ -1,9 +1,9 @@
 package app.reflect;
 
-import r4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Function base combined with r4.a_2.
+ * Function base combined with Function0.
  */
-public interface ReflectAnnotatedFunction extends ReflectFunctionBase, a_2 {
+public interface ReflectAnnotatedFunction extends ReflectFunctionBase, Function0 {
 }

@@ -1,9 +1,9 @@
 package app.reflect;
 
-import r4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Variable combined with r4.a_2.
+ * Variable combined with Function0.
  */
-public interface ReflectAnnotatedProperty extends ReflectVariable, a_2 {
+public interface ReflectAnnotatedProperty extends ReflectVariable, Function0 {
 }

@@ -3,10 +3,12 @@ package app.reflect;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KAnnotatedElement;
+
 /**
  * Common reflective view of anything callable, covering both functions and properties.
  */
-public interface ReflectCallable extends ReflectAnnotated {
+public interface ReflectCallable extends KAnnotatedElement {
 
     List getParameters();
 

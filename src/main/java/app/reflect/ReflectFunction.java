@@ -1,11 +1,11 @@
 package app.reflect;
 
-import j4.a_2;
+import kotlin.Function;
 
 /**
  * A callable with function-only modifiers added.
  */
-public interface ReflectFunction extends ReflectCallable, a_2 {
+public interface ReflectFunction extends ReflectCallable, Function {
 
     boolean isInfix();
 

@@ -1,9 +1,9 @@
 package app.reflect;
 
-import r4.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Getters are themselves functions.
  */
-public interface ReflectGetter extends ReflectFunctionBase, l_2 {
+public interface ReflectGetter extends ReflectFunctionBase, Function1 {
 }

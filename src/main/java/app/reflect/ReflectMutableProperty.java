@@ -1,9 +1,10 @@
 package app.reflect;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KMutableProperty;
 
 /**
- * A property that also carries the p_2 contract.
+ * A property that also carries the Function2 contract.
  */
-public interface ReflectMutableProperty extends ReflectProperty, p_2 {
+public interface ReflectMutableProperty extends KMutableProperty.Setter, Function2 {
 }

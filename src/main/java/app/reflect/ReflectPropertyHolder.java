@@ -1,11 +1,11 @@
 package app.reflect;
 
-import r4.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A variable exposing a getter and any delegate.
  */
-public interface ReflectPropertyHolder extends ReflectVariable, l_2 {
+public interface ReflectPropertyHolder extends ReflectVariable, Function1 {
 
     ReflectGetter getGetter();
 

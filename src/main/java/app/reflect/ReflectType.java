@@ -1,7 +1,9 @@
 package app.reflect;
 
+import kotlin.reflect.KAnnotatedElement;
+
 /**
  * Type view that only adds the annotated contract.
  */
-public interface ReflectType extends ReflectAnnotated {
+public interface ReflectType extends KAnnotatedElement {
 }

@@ -2,11 +2,14 @@ package app.refresh;
 
 import android.animation.ValueAnimator;
 
-import com.scwang.smartrefresh.layout.header.BezierRadarHeader;
+import com.scwang.smart.refresh.header.BezierRadarHeader;
+
+import util.LibraryInternals;
 
 /**
  * One listener type is shared by several animators, and the property byte selects which header
- * field each one drives.
+ * field each one drives. The header keeps those fields protected, so they are set through
+ * LibraryInternals.
  */
 public final class BezierRadarAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final BezierRadarHeader header;
@@ -23,22 +26,22 @@ public final class BezierRadarAnimatorListener implements ValueAnimator.Animator
         BezierRadarHeader bezierRadarHeader = this.header;
         byte b10 = this.property;
         if (b10 == 0) {
-            bezierRadarHeader.w = (Float) valueAnimator.getAnimatedValue();
+            LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mRadarScale", (Float) valueAnimator.getAnimatedValue());
         } else if (1 == b10) {
-            // When the header flag h is set, the animator cancels itself on its next frame and
+            // When the header flag mWavePulling is set, the animator cancels itself on its next frame and
             // skips the invalidate.
-            if (bezierRadarHeader.h) {
+            if ((Boolean) LibraryInternals.get(bezierRadarHeader, BezierRadarHeader.class, "mWavePulling")) {
                 valueAnimator.cancel();
                 return;
             }
             // The animated int is halved, so an animated value of 90 stores 45.
-            bezierRadarHeader.m = ((Integer) valueAnimator.getAnimatedValue()).intValue() / 2;
+            LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mWaveHeight", ((Integer) valueAnimator.getAnimatedValue()).intValue() / 2);
         } else if (2 == b10) {
-            bezierRadarHeader.p = (Float) valueAnimator.getAnimatedValue();
+            LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mDotAlpha", (Float) valueAnimator.getAnimatedValue());
         } else if (3 == b10) {
-            bezierRadarHeader.s = (Float) valueAnimator.getAnimatedValue();
+            LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mRippleRadius", (Float) valueAnimator.getAnimatedValue());
         } else if (4 == b10) {
-            bezierRadarHeader.t = (Integer) valueAnimator.getAnimatedValue();
+            LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mRadarAngle", (Integer) valueAnimator.getAnimatedValue());
         }
         // Every update redraws the header, so each animated change shows on the next frame.
         bezierRadarHeader.invalidate();

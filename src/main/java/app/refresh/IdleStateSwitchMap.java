@@ -1,6 +1,6 @@
 package app.refresh;
 
-import state.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /* Maps refresh state ordinals to switch case labels. */
 public abstract class IdleStateSwitchMap {

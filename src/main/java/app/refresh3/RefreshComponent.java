@@ -2,11 +2,10 @@ package app.refresh3;
 
 import android.view.View;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import kernel.LayoutKernel;
-
-import style.SpinnerMode;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import app.callback.ResultCallback;
 
@@ -17,7 +16,7 @@ public interface RefreshComponent extends ResultCallback {
     // 获取组件真实视图
     View getView();
 
-    SpinnerMode getSpinnerStyle();//获取 Spinner 的显示样式
+    SpinnerStyle getSpinnerStyle();//获取 Spinner 的显示样式
 
     /**
      * 指定主题色
@@ -25,7 +24,7 @@ public interface RefreshComponent extends ResultCallback {
     void setPrimaryColors(int... colors);
 
     // 刷新动画开始（开始动画）
-    void onStartAnimator(RefreshContainer layout, int height, int maxDragHeight);
+    void onStartAnimator(RefreshLayout layout, int height, int maxDragHeight);
 
     // 刷新结束（结束动画）
     int onFinish(SmartRefreshLayout layout, boolean success);
@@ -40,12 +39,12 @@ public interface RefreshComponent extends ResultCallback {
     void onMoving(boolean isDragging, int percent, int offset, int height, float maxDragHeight);
 
     // 手指放开之后的状态
-    void onReleased(RefreshContainer layout, int height, int maxDragHeight);
+    void onReleased(RefreshLayout layout, int height, int maxDragHeight);
 
     /**
      * 初始化
      */
-    void onInitialized(LayoutKernel kernel, int height, int maxDragHeight);
+    void onInitialized(RefreshKernel kernel, int height, int maxDragHeight);
 
     // 释放的过程中百分比
     void onReleasing(float percent, int height, int maxDragHeight);

@@ -2,10 +2,9 @@ package app.storage;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.load.data.DefaultBehavior;
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
-
-import e.PermissionUtils;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 import f1.DiskCache;
 
@@ -27,17 +26,17 @@ public final class BitmapFileCache implements DiskCache {
 
     public final File directory;
     public final File reserveDirectory;
-    public final DefaultBehavior fileNameGenerator;
+    public final FileNameGenerator fileNameGenerator;
 
     public final int bufferSize = 32 * 1024; // 32 Kb
     public final Bitmap.CompressFormat compressFormat = DEFAULT_COMPRESS_FORMAT;
     public final int quality = 100;
 
     public BitmapFileCache(File directory) {
-        this(directory, null, new DefaultBehavior(12));
+        this(directory, null, new HashCodeFileNameGenerator());
     }
 
-    public BitmapFileCache(File directory, File reserveDirectory, DefaultBehavior fileNameGenerator) {
+    public BitmapFileCache(File directory, File reserveDirectory, FileNameGenerator fileNameGenerator) {
         if (fileNameGenerator == null) throw new IllegalArgumentException("fileNameGenerator argument must be not null");
         this.directory = directory;
         this.reserveDirectory = reserveDirectory;
@@ -61,7 +60,7 @@ public final class BitmapFileCache implements DiskCache {
         try {
             loaded = bitmap.compress(compressFormat, quality, os);
         } finally {
-            PermissionUtils.closeSilently(os);
+            IoUtils.closeSilently(os);
             if (loaded && !tmpFile.renameTo(imageFile)) {
                 loaded = false;
             }
@@ -76,7 +75,7 @@ public final class BitmapFileCache implements DiskCache {
     }
 
     @Override
-    public boolean save(String imageUri, InputStream imageStream, LoadAndDisplayImageTask listener) throws IOException {
+    public boolean save(String imageUri, InputStream imageStream, IoUtils.CopyListener listener) throws IOException {
         int bufferLength = bufferSize;
         File imageFile = getFile(imageUri);
         File tmpFile = new File(imageFile.getAbsolutePath() + ".tmp");
@@ -84,9 +83,9 @@ public final class BitmapFileCache implements DiskCache {
         try {
             OutputStream os = new BufferedOutputStream(new FileOutputStream(tmpFile), bufferLength);
             try {
-                loaded = PermissionUtils.copyStream(imageStream, os, listener, bufferLength);
+                loaded = IoUtils.copyStream(imageStream, os, listener, bufferLength);
             } finally {
-                PermissionUtils.closeSilently(os);
+                IoUtils.closeSilently(os);
             }
         } finally {
             if (loaded && !tmpFile.renameTo(imageFile)) {

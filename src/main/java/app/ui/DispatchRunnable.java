@@ -8,23 +8,13 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.data.DefaultBehavior;
 import com.github.gzuliyujiang.dialog.ModalDialog;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import com.nostra13.universalimageloader.core.ImageLoaderEngine;
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
 import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 
 import e.ActivityHost;
 import e.InputFieldHolder;
-import e.PermissionUtils;
 
-import f1.DiskCache;
-
-import j1.ExecutorConfig;
-
-import java.io.File;
-import java.util.concurrent.ExecutorService;
+import util.LibraryInternals;
 
 /**
  * One Runnable type for several posted actions. The opcode picks the action and decides which
@@ -60,35 +50,22 @@ public final class DispatchRunnable implements Runnable {
                 CompatUtils.handle(primary);
                 return;
             case 4:
-                ImageLoaderEngine engine = (ImageLoaderEngine) secondary;
-                LoadAndDisplayImageTask loadAction = (LoadAndDisplayImageTask) primary;
-                DiskCache diskCache = engine.configuration.diskCache;
-                File cachedFile = diskCache.get(loadAction.uri);
-                // exists() is checked because a disk cache may return a path with no file behind
-                // it, as BitmapFileCache.get does.
-                boolean cachedOnDisk = cachedFile != null && cachedFile.exists();
-                ImageLoaderConfiguration config = engine.configuration;
-                boolean customExecutor = config.customExecutor;
-                ExecutorConfig executorConfig = config.tasksProcessingType;
-                int threadPriority = config.threadPriority;
-                int threadPoolSize = config.threadPoolSize;
-                // recreate executors that were shut down, unless they were supplied by the caller
-                if (!customExecutor && ((ExecutorService) engine.taskExecutor).isShutdown()) engine.taskExecutor = PermissionUtils.createExecutor(threadPoolSize, threadPriority, executorConfig);
-                if (!config.customExecutorForCachedImages && ((ExecutorService) engine.taskExecutorForCachedImages).isShutdown()) engine.taskExecutorForCachedImages = PermissionUtils.createExecutor(threadPoolSize, threadPriority, executorConfig);
-                // Images already on disk go to their own executor, so they don't queue behind
-                // downloads.
-                if (cachedOnDisk) engine.taskExecutorForCachedImages.execute(loadAction);
-                else engine.taskExecutor.execute(loadAction);
+                // UIL's ImageLoaderEngine and LoadAndDisplayImageTask are package-private, with their
+                // executors and configuration: the engine's own submit(task) does this dispatch (a
+                // task whose image is on disk goes to the cached-images executor, others to the
+                // download executor; executors shut down are made anew).
+                LibraryInternals.call(secondary, secondary.getClass(), "submit", new Class[]{primary.getClass()}, primary);
                 return;
             default:
                 final QMUIPullLayout pullLayout = (QMUIPullLayout) secondary;
                 final View contentView = (View) primary;
-                ((DefaultBehavior) pullLayout.mStopTargetViewFlingImpl).getClass();
+                // QMUIPullLayout keeps these fling members private: reached through LibraryInternals.
+                ((QMUIPullLayout.DefaultStopTargetViewFlingImpl) LibraryInternals.get(pullLayout, QMUIPullLayout.class, "mStopTargetViewFlingImpl")).getClass();
                 // Scrolling is stopped first, so the list is at rest before the pull layout
                 // finishes its fling handling.
                 if (contentView instanceof RecyclerView) ((RecyclerView) contentView).stopScroll();
-                pullLayout.mStopTargetFlingRunnable = null;
-                pullLayout.finishStopTargetFling();
+                LibraryInternals.set(pullLayout, QMUIPullLayout.class, "mStopTargetFlingRunnable", null);
+                LibraryInternals.call(pullLayout, QMUIPullLayout.class, "checkScrollToTargetOffsetOrInitOffset", new Class[]{boolean.class}, false);
         }
     }
 

@@ -10,6 +10,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URLEncoder;
 
+import org.json.JSONException;
+
 import jzfd.meyipfn.com.bean.CarBean;
 import jzfd.meyipfn.com.databinding.FragmentInfoCarBinding;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab2.CarInfoFragment;
@@ -60,7 +62,7 @@ public final class CarImageRecognitionTask extends AsyncTask < Void, Void, CarBe
                         .replaceAll("\n\r", "utf-8")) + "&baike_num=1"));
         try {
             Request request = new Request.Builder().url(
-                    "https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general?access_token=" + CarInfoFragment.requestAccessToken(
+                    CarInfoFragment.serviceUrl() + "/rest/2.0/image-classify/v2/advanced_general?access_token=" + CarInfoFragment.requestAccessToken(
                             carInfoFragment))
                     .method("POST", requestBody)
                     .addHeader("Content-Type", "application/x-www-form-urlencoded")
@@ -70,7 +72,7 @@ public final class CarImageRecognitionTask extends AsyncTask < Void, Void, CarBe
             String s = response.body().string();
             return new Gson().fromJson(s, CarBean.class);
         }
-        catch (IOException e) {
+        catch (IOException | JSONException e) {
             // Network failures become unchecked exceptions and end the background work instead of
             // returning null.
             throw new RuntimeException(e);

@@ -26,8 +26,8 @@ public final class PhotoPickCallback implements OnResultCallbackListener<LocalMe
         String imagePath = result.get(0).getSandboxPath();
         CarInfoFragment carInfoFragment = fragment;
         Application application = carInfoFragment.getApplication();
-        com.bumptech.glide.b_2.c(application).b(application).k(imagePath)
-                .v(((FragmentInfoCarBinding) CarInfoFragment.getViewBinding(carInfoFragment)).img);
+        com.bumptech.glide.Glide.with(application).load(imagePath)
+                .into(((FragmentInfoCarBinding) CarInfoFragment.getViewBinding(carInfoFragment)).img);
         // The dialog is stored on the fragment so the recognition task can dismiss it when it
         // finishes.
         ProgressDialog progressDialog = new ProgressDialog(carInfoFragment);

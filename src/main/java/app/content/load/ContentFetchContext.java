@@ -7,7 +7,7 @@ import com.bumptech.glide.load.data.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.DataLoader;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Groups load options, loader, resolver and the entry list for one fetch. All fields are fixed at
@@ -17,7 +17,7 @@ public final class ContentFetchContext {
 
     public final LoadOptions options;
 
-    public final DataLoader dataLoader;
+    public final ArrayPool dataLoader;
 
     public final ContentResolver contentResolver;
 
@@ -27,7 +27,7 @@ public final class ContentFetchContext {
         new l_2(1);
     }
 
-    public ContentFetchContext(ArrayList arrayList, LoadOptions loadOptions, DataLoader dataLoader, ContentResolver contentResolver) {
+    public ContentFetchContext(ArrayList arrayList, LoadOptions loadOptions, ArrayPool dataLoader, ContentResolver contentResolver) {
         this.options = loadOptions;
         this.dataLoader = dataLoader;
         this.contentResolver = contentResolver;

@@ -13,7 +13,7 @@ import com.hjq.permissions.XXPermissions;
 
 import e.PermissionUtils;
 
-import g4.PermissionInterceptor;
+import permission.PermissionInterceptor;
 
 import java.util.ArrayList;
 
@@ -361,7 +361,7 @@ public class ActivityImgEditBindingImpl extends ActivityImgEditBinding implement
 
 
                     // The mode value is read but not passed on anywhere below.
-                    int mode = ImgEditActivity.cameraMode;
+                    int mode = ImgEditActivity.defaultRequest;
                     Context context = presenter.activity;
                     // camera and storage permissions are needed to take a photo
                     ArrayList<String> permissions = new ArrayList<>();

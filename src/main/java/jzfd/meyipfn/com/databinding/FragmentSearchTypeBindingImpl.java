@@ -39,7 +39,7 @@ public class FragmentSearchTypeBindingImpl extends FragmentSearchTypeBinding {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (jzfd.meyipfn.com.databinding.LayoutToolbarBinding) bindings[2]
             );
         this.list.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import jzfd.meyipfn.com.R$id;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.adapter.SyNewAdapter;
 
 /**
@@ -21,18 +21,18 @@ public class FragmentTabBarMessageBindingImpl extends FragmentTabBarMessageBindi
     static {
         // Layout ids are mapped to fixed slots in the bindings array; slot 0 is the root and slot
         // 1 the RecyclerView, which are found by tag instead.
-        sViewsWithIds.put(R$id.top_view, 2);
-        sViewsWithIds.put(R$id.top_view1, 3);
-        sViewsWithIds.put(R$id.iv_search_txt, 4);
-        sViewsWithIds.put(R$id.imageView8, 5);
-        sViewsWithIds.put(R$id.id_type_1, 6);
-        sViewsWithIds.put(R$id.id_type_2, 7);
-        sViewsWithIds.put(R$id.id_type_3, 8);
-        sViewsWithIds.put(R$id.id_type_4, 9);
-        sViewsWithIds.put(R$id.id_type_5, 10);
-        sViewsWithIds.put(R$id.id_type_6, 11);
-        sViewsWithIds.put(R$id.id_type_7, 12);
-        sViewsWithIds.put(R$id.InformationFlow, 13);
+        sViewsWithIds.put(R.id.top_view, 2);
+        sViewsWithIds.put(R.id.top_view1, 3);
+        sViewsWithIds.put(R.id.iv_search_txt, 4);
+        sViewsWithIds.put(R.id.imageView8, 5);
+        sViewsWithIds.put(R.id.id_type_1, 6);
+        sViewsWithIds.put(R.id.id_type_2, 7);
+        sViewsWithIds.put(R.id.id_type_3, 8);
+        sViewsWithIds.put(R.id.id_type_4, 9);
+        sViewsWithIds.put(R.id.id_type_5, 10);
+        sViewsWithIds.put(R.id.id_type_6, 11);
+        sViewsWithIds.put(R.id.id_type_7, 12);
+        sViewsWithIds.put(R.id.InformationFlow, 13);
     }
     // views
     @NonNull

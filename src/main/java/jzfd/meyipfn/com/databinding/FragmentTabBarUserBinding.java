@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import presenter.TabBarUserPresenter;
 
-import jzfd.meyipfn.com.R$layout;
+import jzfd.meyipfn.com.R;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
@@ -110,7 +110,7 @@ public abstract class FragmentTabBarUserBinding extends ViewDataBinding {
     public static FragmentTabBarUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while fragment_tab_bar_user inflates to this binding type.
-        return (FragmentTabBarUserBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_tab_bar_user,
+        return (FragmentTabBarUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_bar_user,
             root, attachToRoot, component);
     }
 
@@ -122,7 +122,7 @@ public abstract class FragmentTabBarUserBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentTabBarUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTabBarUserBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_tab_bar_user,
+        return (FragmentTabBarUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_bar_user,
             null, false, component);
     }
 
@@ -133,6 +133,6 @@ public abstract class FragmentTabBarUserBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTabBarUserBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails with a cast error if the view was not inflated from fragment_tab_bar_user.
-        return (FragmentTabBarUserBinding) ViewDataBinding.bind(component, view, R$layout.fragment_tab_bar_user);
+        return (FragmentTabBarUserBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tab_bar_user);
     }
 }

@@ -10,15 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import jzfd.meyipfn.com.R$id;
-import jzfd.meyipfn.com.R$mipmap;
-import jzfd.meyipfn.com.R$string;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab4.TabBar4Fragment;
 
 import presenter.TabBarUserPresenter;
 
-import util.PersonalizedAdHelper;
+import app.ad.PersonalizedAdHelper;
 
 import callback.OnClickCallback;
 import callback.ClickCallback;
@@ -35,9 +33,9 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 8-10 are views with ids only; slots 1-7 are found by binding tags.
-        sViewsWithIds.put(R$id.top_view, 8);
-        sViewsWithIds.put(R$id.textView3, 9);
-        sViewsWithIds.put(R$id.imageView7, 10);
+        sViewsWithIds.put(R.id.top_view, 8);
+        sViewsWithIds.put(R.id.textView3, 9);
+        sViewsWithIds.put(R.id.imageView7, 10);
     }
     // views
     @NonNull
@@ -185,7 +183,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 if (presenter != null) {
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
-                            .navigate(R$id.action_tabBarFragment_to_SettingFragment, null,
+                            .navigate(R.id.action_tabBarFragment_to_SettingFragment, null,
                             ((BaseViewModel) TabBar4Fragment.getSettingViewModel(fragment)).getOptions());
                 }
                 break;
@@ -197,7 +195,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     // requireActivity throws if the fragment is no longer attached.
                     Context context = fragment.requireActivity();
                     String shareText = "\u8fd9\u4e48\u6709\u8da3\u7684APP,\u8d76\u5feb\u641c\u7d22"
-                            + fragment.requireActivity().getString(R$string.app_name)
+                            + fragment.requireActivity().getString(R.string.app_name)
                             + "\u6765\u4e0b\u8f7d\u4f53\u9a8c\u4e0b\u5427!";
                     int shareState = TabBar4Fragment.shareState;
                     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -206,7 +204,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     // NEW_TASK lets the chooser start from an activity context without stacking
                     // onto a given task.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(Intent.createChooser(intent, context.getString(R$string.app_name)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.app_name)));
                 }
                 break;
             }
@@ -219,7 +217,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     bundle.putInt("UserNotice", 1);
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
-                            .navigate(R$id.action_tabBarFragment_to_UserNoticeFragment, bundle,
+                            .navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle,
                             ((BaseViewModel) TabBar4Fragment.getNoticeViewModel(fragment)).getOptions());
                 }
                 break;
@@ -229,7 +227,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 if (presenter != null) {
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
-                            .navigate(R$id.action_tabBarFragment_to_FeedbackFragment, null,
+                            .navigate(R.id.action_tabBarFragment_to_FeedbackFragment, null,
                             ((BaseViewModel) TabBar4Fragment.getFeedbackViewModel(fragment)).getOptions());
                 }
                 break;
@@ -239,7 +237,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 if (presenter != null) {
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
-                            .navigate(R$id.action_tabBarFragment_to_AboutMeFragment, null,
+                            .navigate(R.id.action_tabBarFragment_to_AboutMeFragment, null,
                             ((BaseViewModel) TabBar4Fragment.getAboutViewModel(fragment)).getOptions());
                 }
                 break;
@@ -251,7 +249,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     bundle.putInt("UserNotice", 0);
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
-                            .navigate(R$id.action_tabBarFragment_to_UserNoticeFragment, bundle,
+                            .navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle,
                             ((BaseViewModel) TabBar4Fragment.getAgreementViewModel(fragment)).getOptions());
                 }
                 break;
@@ -261,14 +259,14 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 if (presenter != null) {
                     TabBar4Fragment fragment = presenter.fragment;
                     // toggles the personalized ad setting and its icon
-                    if (PersonalizedAdHelper.isPersonalizedAdEnabled(fragment.requireActivity())) {
+                    if (PersonalizedAdHelper.isPersonalAdsOpen(fragment.requireActivity())) {
                         ((FragmentTabBarUserBinding) TabBar4Fragment.getAdCloseBinding(fragment)).imgPersonalizedAd
-                                .setImageResource(R$mipmap.icon_set_notice_close);
-                        PersonalizedAdHelper.setPersonalizedAdEnabled(fragment.requireActivity(), false);
+                                .setImageResource(R.mipmap.icon_set_notice_close);
+                        PersonalizedAdHelper.setPersonalAdsOpen(fragment.requireActivity(), false);
                     } else {
                         ((FragmentTabBarUserBinding) TabBar4Fragment.getAdOpenBinding(fragment)).imgPersonalizedAd
-                                .setImageResource(R$mipmap.icon_set_notice_open);
-                        PersonalizedAdHelper.setPersonalizedAdEnabled(fragment.requireActivity(), true);
+                                .setImageResource(R.mipmap.icon_set_notice_open);
+                        PersonalizedAdHelper.setPersonalAdsOpen(fragment.requireActivity(), true);
                     }
                 }
                 break;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import jzfd.meyipfn.com.R$layout;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseViewModel;
 
 /**
@@ -77,7 +77,7 @@ public abstract class FragmentUserAboutMeBinding extends ViewDataBinding {
     public static FragmentUserAboutMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while fragment_user_about_me inflates to this binding type.
-        return (FragmentUserAboutMeBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_user_about_me,
+        return (FragmentUserAboutMeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_about_me,
             root, attachToRoot, component);
     }
 
@@ -90,7 +90,7 @@ public abstract class FragmentUserAboutMeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentUserAboutMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches; the caller must add the root view itself.
-        return (FragmentUserAboutMeBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_user_about_me,
+        return (FragmentUserAboutMeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_about_me,
             null, false, component);
     }
 
@@ -101,6 +101,6 @@ public abstract class FragmentUserAboutMeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentUserAboutMeBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails with a cast error if the view was not inflated from fragment_user_about_me.
-        return (FragmentUserAboutMeBinding) ViewDataBinding.bind(component, view, R$layout.fragment_user_about_me);
+        return (FragmentUserAboutMeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_user_about_me);
     }
 }

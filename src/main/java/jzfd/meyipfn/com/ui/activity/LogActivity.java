@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import toast.ToastUtils;
 
@@ -59,7 +59,9 @@ public class LogActivity extends BaseActivity<ActivityLogBinding, TabBar2EditVie
             // Existing entries keep their original date; only new entries get the current time
             // below.
             binding.time.setText("历史时间：" + logModel.getDate());
-            b_2.c(this).c(this).k(imageUrl).v(binding.add);
+            binding.timeCheck.setText(logModel.getStartTime());
+            binding.timeCheckEnd.setText(logModel.getEndTime());
+            Glide.with(this).load(imageUrl).into(binding.add);
         } else {
             // Format yields e.g. "2024.01.05 - 14:03:09"; this string is what gets stored as the
             // date.
@@ -98,12 +100,14 @@ public class LogActivity extends BaseActivity<ActivityLogBinding, TabBar2EditVie
 
                 logActivity.viewModel.repository.insertLogEntities(logModel);
             } else {
-                // The update builds a fresh model with only image, date, title and content, so
-                // type, id and start/end times are not carried over from the loaded entry.
-                LogModel logModel = new LogModel();
+                // The opened entry itself is updated, so its id (the row the update matches) and
+                // type are kept; the edited fields are copied onto it.
+                LogModel logModel = logActivity.logModel;
                 logModel.setImg(logActivity.imageUrl);
                 logModel.setDate(logActivity.date);
                 logModel.setTitle(logActivity.title);
+                logModel.setStartTime(startTime);
+                logModel.setEndTime(endTime);
                 logModel.setContent(logActivity.content);
                 logActivity.viewModel.repository.updateLog(logModel);
             }

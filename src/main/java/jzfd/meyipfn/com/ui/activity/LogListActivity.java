@@ -59,7 +59,7 @@ public class LogListActivity extends BaseActivity<ActivityLogListBinding, TabBar
         } else {
             listActivity.binding.adapterEmptyView.getRoot().setVisibility(View.GONE);
         }
-        listActivity.adapter.k(list);
+        listActivity.adapter.setList(list);
     }
 
     @Override

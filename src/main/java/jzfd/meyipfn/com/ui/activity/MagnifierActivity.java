@@ -48,7 +48,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
     public static final int NO_VALUE = 0;
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResId() {
         return R.layout.activity_magnifier;
     }
 
@@ -75,9 +75,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
         emptyView.setLoadingShowing(false);
         emptyView.setTitleText("用于调取摄像头展示画面，需要您同意授权相机权限");
         emptyView.setDetailText("未授予相机权限，可能无法使用此功能");
-        emptyView.d.setText("去授权");
-        emptyView.d.setVisibility(View.VISIBLE);
-        emptyView.d.setOnClickListener(listener); // 设置事件
+        emptyView.setButton("去授权", listener); // 设置事件
         emptyView.setVisibility(View.VISIBLE);
     }
 
@@ -91,9 +89,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
         emptyView.setLoadingShowing(false);
         emptyView.setTitleText(null);
         emptyView.setDetailText(null);
-        emptyView.d.setText(null);
-        emptyView.d.setVisibility(View.GONE);
-        emptyView.d.setOnClickListener(null);
+        emptyView.setButton(null, null);
 
         try { // 打开摄像头
             // Camera.open fails when the camera is busy or unavailable; camera is then left null

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseFragment;
@@ -22,6 +22,7 @@ import webview.ComicWebViewClient;
  */
 public class ComicInfoFragment extends BaseFragment<FragmentComicInfoBinding, BaseViewModel> {
 
+    public static final int defaultFlag = 0;
     public ComicDataEntity comicData;
 
     @Override
@@ -48,11 +49,11 @@ public class ComicInfoFragment extends BaseFragment<FragmentComicInfoBinding, Ba
     @Override
     public final void initParam() {
         // Status bar styling is applied before the arguments are read.
-        j_2 immersionBar = j_2.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
         Bundle bundle = getArguments();
         if (bundle != null) {
             comicData = (ComicDataEntity) bundle.getSerializable("ComicInfo");

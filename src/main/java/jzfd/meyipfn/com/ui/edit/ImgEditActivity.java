@@ -15,10 +15,10 @@ import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
 
 import java.io.File;
 
-import helper.ActivityHelper;
+import app.ad.AdManager;
 
 import imgedit.ImagePickerCallback;
-import imgedit.ImgEditPresenter;
+import u3.ImgEditPresenter;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseActivity;
@@ -43,7 +43,7 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
     public Uri imageUri = null;
     public File tempPhotoFile;
     public String imagePath;
-    public int editMode = 0;
+    public int currentSlot = 0;
 
     @Override
     public final int initContentView(Bundle savedInstanceState) {
@@ -58,9 +58,9 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
     @Override
     public final void initData() {
         super.initData();
-        ActivityHelper helper = ActivityHelper.getInstance();
+        AdManager helper = AdManager.getInstance();
         helper.activity = this;
-        helper.init();
+        helper.preloadFullScreenVideo();
 
         binding.title.ivBack.setOnClickListener(new ClickDispatcher(3, this));
         binding.title.tvTitle.setText("图片编辑");
@@ -120,7 +120,7 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
      * Single-image gallery picker with the camera hidden; ImagePickerCallback handles both the
      * sandbox copy and the result.
      */
-    public static void openImagePicker(ImgEditActivity that) {
+    public static void pickPhoto(ImgEditActivity that) {
         PictureSelector.create(that)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(w_2.c)

@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import dialog.PrivacyDialog;
+import app.privacy.PrivacyDialog;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.databinding.FragmentLauncherBinding;
+
+import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, LauncherViewModel> {
 
@@ -47,6 +49,16 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
         } else {
             NavHostFragment.findNavController(this).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
         }
+    }
+
+    //对外提供 viewModel
+    public static BaseViewModelMVVM requireUniqueElement(LauncherFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    //对外提供 viewModel
+    public static BaseViewModelMVVM requireUniqueElementAlt(LauncherFragment fragment) {
+        return fragment.viewModel;
     }
 
 }

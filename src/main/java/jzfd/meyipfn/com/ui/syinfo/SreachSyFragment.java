@@ -39,10 +39,10 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
     @Override
     public final void initParam() {
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
         Bundle arguments=getArguments();
         if (arguments!=null){
             // Only the exact string "1" selects search mode, and the title then comes from
@@ -87,16 +87,16 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
         super.initViewObservable();
         if (isSearch){
             viewModel.loadSearchByPage(searchKeyword);
-            viewModel.resultLiveData.observe(this, entities -> {
+            viewModel.resultLiveData.observe(getViewLifecycleOwner(), entities -> {
                 // The view model advances pageIndex before each load, so 1 here means the first
                 // page: it replaces the list, while later pages append.
                 if (viewModel.pageIndex == DEFAULT_VALUE + 1) {
-                    binding.refreshLayout.j();
-                    syAdapter.k(entities);
+                    binding.refreshLayout.finishRefresh();
+                    syAdapter.setList(entities);
                 } else {
-                    binding.refreshLayout.h();
+                    binding.refreshLayout.finishLoadMore();
                     if (!entities.isEmpty()) {
-                        syAdapter.a(entities);
+                        syAdapter.addData(entities);
                     } else {
                         // An empty later page undoes the increment, so the next load-more asks for
                         // the same offset again instead of skipping past it.
@@ -113,14 +113,14 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
             });
         }else {
             viewModel.loadComicByPage(searchKeyword);
-            viewModel.resultLiveData.observe(this, entities -> {
+            viewModel.resultLiveData.observe(getViewLifecycleOwner(), entities -> {
                 if (viewModel.pageIndex == DEFAULT_VALUE + 1) {
-                    binding.refreshLayout.j();
-                    syAdapter.k(entities);
+                    binding.refreshLayout.finishRefresh();
+                    syAdapter.setList(entities);
                 } else {
-                    binding.refreshLayout.h();
+                    binding.refreshLayout.finishLoadMore();
                     if (!entities.isEmpty()) {
-                        syAdapter.a(entities);
+                        syAdapter.addData(entities);
                     } else {
                         viewModel.pageIndex--;
                     }
@@ -130,26 +130,24 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
 
         // Refresh sets the index to 0 so the load's pre-increment lands on page 1 with offset 0,
         // and the observer then replaces the list.
-        binding.refreshLayout.b0 = refreshLayout -> {
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.pageIndex = DEFAULT_VALUE;
             if (isSearch){
                 viewModel.loadSearchByPage(searchKeyword);
             }else {
                 viewModel.loadComicByPage(searchKeyword);
             }
-        };
-        binding.refreshLayout.h();
+        });
+        binding.refreshLayout.finishLoadMore();
         // Load-more leaves pageIndex alone; the view model's pre-increment moves on to the next
         // offset.
-        binding.refreshLayout.c0 = refreshLayout -> {
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             if (isSearch){
                 viewModel.loadSearchByPage(searchKeyword);
             }else {
                 viewModel.loadComicByPage(searchKeyword);
             }
-        };
-        //与 setOnLoadMoreListener 中一致：未手动设置时启用加载更多
-        binding.refreshLayout.B = binding.refreshLayout.B || !binding.refreshLayout.a0;
-        binding.refreshLayout.j();
+        });
+        binding.refreshLayout.finishRefresh();
     }
 }

@@ -36,10 +36,10 @@ public class SyInfoFragment extends BaseFragment<FragmentComicInfoBinding, BaseV
     @Override
     public final void initParam() {
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
         Bundle arguments=getArguments();
         if (arguments!=null){
             // syData stays null when there are no arguments, and initData would then throw on

@@ -37,10 +37,10 @@ public class SynewInfoFragment extends BaseFragment<FragmentComicInfoBinding, Ba
     @Override
     public final void initParam() {
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
         Bundle arguments=getArguments();
         if (arguments!=null){
             // If the arguments are missing, newsData stays null and initData fails when it reads

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseFragment;
@@ -27,11 +27,11 @@ public class UserNoticeFragment extends BaseFragment<FragmentUserNoticeBinding, 
 
     @Override
     public final void initParam() {
-        j_2 immersionBar = j_2.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
 
         // Without arguments, noticeType stays 0, which equals PRIVACY_POLICY_TYPE, so the privacy
         // policy is shown.

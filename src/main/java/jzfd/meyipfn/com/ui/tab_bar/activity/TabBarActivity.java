@@ -7,10 +7,10 @@ import jzfd.meyipfn.com.base.BaseActivity;
 import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.databinding.ActivityTabBarBinding;
 
-import helper.StatusBarHelper;
+import app.ad.AdManager;
 
 /**
- * Hosts the tab bar layout and sets up the status bar through StatusBarHelper.
+ * Hosts the tab bar layout and preloads the interstitial ad through AdManager.
  */
 public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseViewModel> {
     @Override
@@ -32,9 +32,9 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseView
     @Override
     public final void initData() {
         super.initData();
-        StatusBarHelper helper = StatusBarHelper.getInstance();
-        // The helper has to have its activity set before apply() is called.
-        helper.activity = this;
-        helper.apply();
+        AdManager adManager = AdManager.getInstance();
+        // The manager has to have its activity set before the ad is requested.
+        adManager.activity = this;
+        adManager.preloadFullScreenVideo();
     }
 }

@@ -31,8 +31,8 @@ import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
 import okio.w_2;
 
-import p3.AdManager;
-import p3.BannerAdListener;
+import app.ad.AdManager;
+import app.ad.BannerAdLoader;
 
 import x3.TabSelectedListener;
 
@@ -125,7 +125,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
             float width = c0_2.p(activity);
             AdSlot adSlot = new AdSlot.Builder().setCodeId(w_2.s).setSupportDeepLink(true).setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
-            adManager.adNative.loadBannerExpressAd(adSlot, new BannerAdListener(adManager, bannerView));
+            adManager.adNative.loadBannerExpressAd(adSlot, new BannerAdLoader(adManager, bannerView));
         }
 
 
@@ -166,9 +166,9 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
 
         // Re-applies the status bar settings each time this screen resumes, since other screens
         // may have changed them.
-        ImmersionBar immersionBar = ImmersionBar.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(false);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
     }
 }

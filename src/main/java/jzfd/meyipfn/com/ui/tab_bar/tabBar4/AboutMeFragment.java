@@ -19,7 +19,7 @@ import jzfd.meyipfn.com.databinding.FragmentUserAboutMeBinding;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
-import clicklistener.DismissClickListener;
+import handler.DismissClickListener;
 
 public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, BaseViewModel> {
 
@@ -38,11 +38,11 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
     @Override
     public final void initParam() {
         //状态栏沉浸
-        ImmersionBar immersionBar = ImmersionBar.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override

@@ -14,7 +14,7 @@ import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.databinding.FragmentUserFeedBackBinding;
 
-import clicklistener.DismissClickListener;
+import handler.DismissClickListener;
 
 import tabclick.FeedbackClickListener;
 

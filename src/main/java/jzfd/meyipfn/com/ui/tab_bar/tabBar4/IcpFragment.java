@@ -32,11 +32,11 @@ public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewMo
     @Override
     public final void initParam() {
         //状态栏沉浸
-        ImmersionBar immersionBar = ImmersionBar.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override

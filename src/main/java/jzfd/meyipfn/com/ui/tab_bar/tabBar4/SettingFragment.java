@@ -17,7 +17,7 @@ import app.ad.PersonalizedAdHelper;
 
 import app.listeners.ClickDispatcher;
 
-import clicklistener.DismissClickListener;
+import handler.DismissClickListener;
 
 public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, BaseViewModel> {
 
@@ -36,11 +36,11 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
     @Override
     public final void initParam() {
         //状态栏沉浸
-        ImmersionBar immersionBar = ImmersionBar.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override

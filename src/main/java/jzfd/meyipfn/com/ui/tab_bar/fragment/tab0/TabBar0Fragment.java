@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +23,12 @@ import jzfd.meyipfn.com.bean.SyNewsTagBean;
 import jzfd.meyipfn.com.databinding.FragmentTabBar0Binding;
 import jzfd.meyipfn.com.utils.CommonItemDecoration;
 
-import p3.AdManager;
+import app.ad.AdManager;
 
 import app.listeners.ObserverDispatcher;
 
-import y3.ActionListener;
-import y3.EventObserver;
+import listener.FragmentEventObserver;
+import listener.TabBar0Listener;
 
 /**
  * News tab: a horizontal tag list picks the category, and a vertical list shows paged news for it.
@@ -66,19 +66,19 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
         binding.setTagAdapter(tagAdapter);
 
         //替换标签数据
-        if (tagList != tagAdapter.c) {
+        if (tagList != tagAdapter.getData()) {
             // A null list is replaced by an empty one so the adapter never holds null.
-            tagAdapter.c = tagList == null ? new ArrayList<>() : tagList;
+            tagAdapter.setNewInstance(tagList == null ? new ArrayList<>() : tagList);
             tagAdapter.notifyDataSetChanged();
         }
-        tagAdapter.setOnItemClickListener(new ActionListener(this, 0));
+        tagAdapter.setOnItemClickListener(new TabBar0Listener(this, 0));
 
         //新闻详细
         newsAdapter = new SyNewsAdapter(R.layout.item_single_sy_news, newsList);
         binding.setGridLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         binding.recyclerView.addItemDecoration(new CommonItemDecoration(0, 6, 0, 0, 0));
         binding.setAdapter(newsAdapter);
-        newsAdapter.setOnItemClickListener(new ActionListener(this, 1));
+        newsAdapter.setOnItemClickListener(new TabBar0Listener(this, 1));
 
     }
 
@@ -96,7 +96,7 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
         super.initViewObservable();
         AdManager adManager = AdManager.getInstance();
         adManager.activity = getActivity();
-        adManager.loadBanner(binding.InformationFlow);
+        adManager.loadBannerAd(binding.InformationFlow);
 
         // Loads page 1 for the default tag before the observer is attached; LiveData delivers the
         // latest value once observed.
@@ -104,16 +104,14 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
         viewModel.comics.observe(this, new ObserverDispatcher(1, this));
         //设置刷新和加载更多的监听
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
-        refreshLayout.b0 = new ActionListener(this, 2);
-        refreshLayout.h();
-        refreshLayout.c0 = new androidx.constraintlayout.core.state.a_2(8, this);
-        // This keeps B set when a0 is false.
-        refreshLayout.B = refreshLayout.B || !refreshLayout.a0;
-        refreshLayout.j();
+        refreshLayout.setOnRefreshListener(new TabBar0Listener(this, 2));
+        refreshLayout.finishLoadMore();
+        refreshLayout.setOnLoadMoreListener(new androidx.constraintlayout.core.state.a_2(8, this));
+        refreshLayout.finishRefresh();
 
         LiveEventBus
                 .get("KEY_ONCLICK_OBSERVE", EventBean.class)
-                .observe(this, new EventObserver(this, 0));
+                .observe(this, new FragmentEventObserver(this, 0));
     }
 
 
@@ -122,12 +120,12 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
      */
     public static void showComics(TabBar0Fragment fragment, List images) {
         if (fragment.viewModel.pageNumber == 1) {
-            fragment.binding.refreshLayout.j();
-            fragment.newsAdapter.k(images);
+            fragment.binding.refreshLayout.finishRefresh();
+            fragment.newsAdapter.setList(images);
         } else {
-            fragment.binding.refreshLayout.h();
+            fragment.binding.refreshLayout.finishLoadMore();
             if (!images.isEmpty()) {
-                fragment.newsAdapter.a(images);
+                fragment.newsAdapter.addData(images);
             } else {
                 //没有更多数据时回退页码
                 fragment.viewModel.pageNumber--;
@@ -155,6 +153,27 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
 
         // selectedTagIndex must be a valid index into tagList.
         fragment.viewModel.loadComics(fragment.tagList.get(fragment.selectedTagIndex).getTypeStr());
+    }
+
+    // Accessors the tab's listeners use.
+    public static FragmentTabBar0Binding bindingOf(TabBar0Fragment fragment) {
+        return fragment.binding;
+    }
+
+    public static FragmentTabBar0Binding viewBindingOf(TabBar0Fragment fragment) {
+        return fragment.binding;
+    }
+
+    public static SyNewsViewModel viewModelOf(TabBar0Fragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SyNewsViewModel baseViewModelOf(TabBar0Fragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SyNewsViewModel mvvmViewModelOf(TabBar0Fragment fragment) {
+        return fragment.viewModel;
     }
 
 }

@@ -30,11 +30,11 @@ import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.bean.EventBean;
 import jzfd.meyipfn.com.databinding.FragmentTabBarMessageBinding;
 
-import p3.AdManager;
+import app.ad.AdManager;
 
 import app.listeners.ObserverDispatcher;
 
-import y3.EventObserver;
+import listener.FragmentEventObserver;
 
 import z3.EditorActionListener;
 import z3.TabClickListener;
@@ -64,7 +64,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
         //信息流广告
         AdManager adManager = AdManager.getInstance();
         adManager.activity = getActivity();
-        adManager.loadBanner(binding.InformationFlow);
+        adManager.loadBannerAd(binding.InformationFlow);
 
 
         adapter = new SyNewAdapter(R.layout.item_single_sy_new, new ArrayList<>());
@@ -130,14 +130,18 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
         // Same paging rule as the news tab: page 1 replaces, later pages append, and an empty
         // later page steps pageNumber back.
         if (fragment.viewModel.pageNumber == 1) {
-            fragment.adapter.k(imageEntities);
+            fragment.adapter.setList(imageEntities);
         } else {
             if (!imageEntities.isEmpty()) {
-                fragment.adapter.a(imageEntities);
+                fragment.adapter.addData(imageEntities);
             } else {
                 fragment.viewModel.pageNumber--;
             }
         }
+    }
+
+    public static MessageViewModel viewModelOf(MessageFragment fragment) {
+        return fragment.viewModel;
     }
 
     @Override
@@ -151,7 +155,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
 
         LiveEventBus
                 .get("KEY_ONCLICK_OBSERVE", EventBean.class)
-                .observe(this, new EventObserver(this, 1));
+                .observe(this, new FragmentEventObserver(this, 1));
 
     }
 

@@ -7,7 +7,6 @@ import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
-import com.bytedance.sdk.openadsdk.R;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.IOException;
@@ -15,9 +14,7 @@ import java.io.IOException;
 import handlers.ClickHandler;
 import app.listeners.ClickDispatcher;
 
-import jzfd.meyipfn.com.R$color;
-import jzfd.meyipfn.com.R$layout;
-import jzfd.meyipfn.com.R$mipmap;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseActivity;
 import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.databinding.FragmentInfoCarBinding;
@@ -44,12 +41,32 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
      */
     public final OkHttpClient httpClient = new OkHttpClient().newBuilder().build();
 
+    /**
+     * Address of the recognition service; the system property "recognition.url" points runs and
+     * tests at another one (the stand-in on this machine).
+     */
+    public static String serviceUrl() {
+        return System.getProperty("recognition.url", "https://aip.baidubce.com");
+    }
+
+    public static FragmentInfoCarBinding getDataBinding(CarInfoFragment obj) {
+        return obj.binding;
+    }
+
+    public static FragmentInfoCarBinding getFragmentBinding(CarInfoFragment obj) {
+        return obj.binding;
+    }
+
+    public static FragmentInfoCarBinding getViewBinding(CarInfoFragment obj) {
+        return obj.binding;
+    }
+
     // Fetches an OAuth access token with the client credentials grant
     public static String requestAccessToken(CarInfoFragment obj) throws IOException, JSONException {
         MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
         RequestBody body = RequestBody.create(mediaType, "grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET");
         Request request = new Request.Builder()
-                .url("https://aip.baidubce.com/oauth/2.0/token")
+                .url(serviceUrl() + "/oauth/2.0/token")
                 .method("POST", body)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .build();
@@ -67,15 +84,15 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
     @Override
     public void initParam() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R$color.colorPrimary);
-        immersionBar.d();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.fragment_info_car;
+        return R.layout.fragment_info_car;
     }
 
     @Override
@@ -88,8 +105,8 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
     @Override
     public void initData() {
         super.initData();
-        ((FragmentInfoCarBinding) this.binding).title.getRoot().setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentInfoCarBinding) this.binding).title.ivBack.setImageResource(R$mipmap.ic_tool_back2);
+        ((FragmentInfoCarBinding) this.binding).title.getRoot().setBackgroundColor(getResources().getColor(com.bytedance.sdk.openadsdk.R.color.ttdownloader_transparent));
+        ((FragmentInfoCarBinding) this.binding).title.ivBack.setImageResource(R.mipmap.ic_tool_back2);
         ((FragmentInfoCarBinding) this.binding).title.ivBack.setOnClickListener(new ClickDispatcher(7, this));
         ((FragmentInfoCarBinding) this.binding).startP.setOnClickListener(new ClickHandler(6, this));
     }

@@ -17,23 +17,21 @@ import com.zhpan.bannerview.BaseBannerAdapter;
 
 import utils.PermissionUtils;
 
-import banner.PageClickForwarder;
+import pageclick.BannerClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jzfd.meyipfn.com.R$color;
-import jzfd.meyipfn.com.R$layout;
-import jzfd.meyipfn.com.R$mipmap;
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.adapter.BannerWithAdapter;
 import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.databinding.FragmentTabBarEdit2Binding;
 
-import observers.ClickEventObserver;
+import listener.FragmentEventObserver;
 
 import okio.w_2;
 
-import ads.InfoFlowHelper;
+import app.ad.AdManager;
 
 import vvv.mvvm.mvvmsmart.R$dimen;
 
@@ -42,12 +40,12 @@ import vvv.mvvm.mvvmsmart.R$dimen;
  * across onCreateView calls.
  */
 public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding, TabBar2EditViewModel> {
-    public static final int DEFAULT_CODE = 0;
+    public static final int currentIndex = 0;
     public BannerViewPager bannerView;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R$layout.fragment_tab_bar_edit_2;
+        return R.layout.fragment_tab_bar_edit_2;
     }
 
     @Override
@@ -74,18 +72,18 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         bannerViewPager.m = lifecycle;
         getActivity();
         BaseBannerAdapter adapter = bannerViewPager.i = new BannerWithAdapter();
-        adapter.d = new PageClickForwarder(bannerViewPager, new b_2(10));
+        adapter.d = new BannerClickHandler(bannerViewPager, new b_2(10));
         // This value is set to 4 here and then overwritten with 0 further down, so 0 is what the
         // banner ends up with.
         this.bannerView.g.a().d = 4;
         this.bannerView.g.a().m.b = 0;
         this.bannerView.g.a().m.c = 3;
         this.bannerView.g.a().m.g = radius;
-        this.bannerView.g.a().m.e_4 = ContextCompat.getColor(w_2.p(), R$color.gray);
-        this.bannerView.g.a().m.f = ContextCompat.getColor(w_2.p(), R$color.white);
-        this.bannerView.g.a.e_4 = getResources().getDimensionPixelOffset(R$dimen.dp_10);
+        this.bannerView.g.a().m.e_4 = ContextCompat.getColor(w_2.p(), R.color.gray);
+        this.bannerView.g.a().m.f = ContextCompat.getColor(w_2.p(), R.color.white);
+        this.bannerView.g.a.e_4 = getResources().getDimensionPixelOffset(R.dimen.dp_10);
         // One 10 dp offset is used for both page margins, keeping the two sides equal.
-        int pageMargin = getResources().getDimensionPixelOffset(R$dimen.dp_10);
+        int pageMargin = getResources().getDimensionPixelOffset(R.dimen.dp_10);
         this.bannerView.g.a().f = pageMargin;
         this.bannerView.g.a().g = pageMargin;
         this.bannerView.g.a().d = 0;
@@ -95,22 +93,22 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         // Banner settings above must all be in place before this call, which applies them.
         this.bannerView.c();
         List listList = new ArrayList();
-        listList.add(R$mipmap.ic_f3_edit_takep);
-        listList.add(R$mipmap.ic_f3_edit_takef);
+        listList.add(R.mipmap.ic_f3_edit_takep);
+        listList.add(R.mipmap.ic_f3_edit_takef);
         // Hands the image list to the banner through the view's message queue
         View view = this.bannerView;
         view.post(new androidx.constraintlayout.motion.widget.a_2(5, view, listList));
-        InfoFlowHelper iFlowHelper = InfoFlowHelper.getInstance();
+        AdManager iFlowHelper = AdManager.getInstance();
         // The helper is a shared instance, so the activity must be set before load is called.
         iFlowHelper.activity = getActivity();
-        iFlowHelper.load(((FragmentTabBarEdit2Binding) this.binding).InformationFlow);
+        iFlowHelper.loadBannerAd(((FragmentTabBarEdit2Binding) this.binding).InformationFlow);
         this.binding.setPresenter(new TabEditPresenter());
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        LiveEventBus.get("KEY_ONCLICK_OBSERVE", String.class).observe(this, new ClickEventObserver(this, 2));
+        LiveEventBus.get("KEY_ONCLICK_OBSERVE", String.class).observe(this, new FragmentEventObserver(this, 2));
     }
 
     public TabBar2EditFragment() {

@@ -5,25 +5,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import usertab.TabBarUserPresenter;
+import androidx.databinding.ViewDataBinding;
 
-import jzfd.meyipfn.com.R$layout;
-import jzfd.meyipfn.com.R$mipmap;
+import presenter.TabBarUserPresenter;
+
+import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.databinding.FragmentTabBarUserBinding;
 
-import ads.PersonalizedAdHelper;
+import app.ad.PersonalizedAdHelper;
 
 /**
  * User tab screen; its root view is cached like the edit tab's.
  */
 public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, BaseViewModel> {
-    public static final int DEFAULT_CODE = 0;
+    public static final int shareState = 0;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R$layout.fragment_tab_bar_user;
+        return R.layout.fragment_tab_bar_user;
     }
 
     @Override
@@ -42,10 +43,10 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
         super.initData();
         this.binding.setPresenter(new TabBarUserPresenter(this));
         // The icon mirrors the saved personalized ad setting each time data is initialised.
-        if (PersonalizedAdHelper.isPersonalizedAdEnabled(requireActivity())) {
-            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R$mipmap.icon_set_notice_open);
+        if (PersonalizedAdHelper.isPersonalAdsOpen(requireActivity())) {
+            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
         } else {
-            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R$mipmap.icon_set_notice_close);
+            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_close);
         }
     }
 
@@ -81,6 +82,36 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
         }
         ((FragmentTabBarUserBinding) this.binding).topView.requestApplyInsets();
         super.onHiddenChanged(hidden);
+    }
+
+    //对外提供 viewModel，供各行的点击跳转使用
+    public static BaseViewModel getSettingViewModel(TabBar4Fragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static BaseViewModel getNoticeViewModel(TabBar4Fragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static BaseViewModel getFeedbackViewModel(TabBar4Fragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static BaseViewModel getAboutViewModel(TabBar4Fragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static BaseViewModel getAgreementViewModel(TabBar4Fragment fragment) {
+        return fragment.viewModel;
+    }
+
+    //对外提供 binding，供个性化广告开关更换图标
+    public static ViewDataBinding getAdCloseBinding(TabBar4Fragment fragment) {
+        return fragment.binding;
+    }
+
+    public static ViewDataBinding getAdOpenBinding(TabBar4Fragment fragment) {
+        return fragment.binding;
     }
 
 }

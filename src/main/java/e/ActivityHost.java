@@ -1,0 +1,10 @@
+package e;
+
+import android.app.Activity;
+
+/**
+ * Something shown in an activity (a dialog or picker), for the activity's services.
+ */
+public class ActivityHost {
+    public Activity activity;
+}

@@ -1,0 +1,8 @@
+package e;
+
+/**
+ * Where a text or view sits along its line.
+ */
+public enum Alignment {
+    CENTER, END
+}

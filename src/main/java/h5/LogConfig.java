@@ -1,0 +1,12 @@
+package h5;
+
+/**
+ * Log level switch of the launch flow (0 = quiet).
+ */
+public final class LogConfig {
+
+    public static int level = 0;
+
+    private LogConfig() {
+    }
+}

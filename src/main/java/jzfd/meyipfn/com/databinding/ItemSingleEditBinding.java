@@ -1,0 +1,61 @@
+package jzfd.meyipfn.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jzfd.meyipfn.com.R;
+
+/**
+ * Typed view holder for item_single_edit: one image.
+ */
+public abstract class ItemSingleEditBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv1;
+
+  public ItemSingleEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv1 = iv1;
+  }
+
+  @NonNull
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleEditBinding>inflateInternal(inflater, R.layout.item_single_edit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleEditBinding>inflateInternal(inflater, R.layout.item_single_edit, null, false, component);
+  }
+
+  public static ItemSingleEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSingleEditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSingleEditBinding)bind(component, view, R.layout.item_single_edit);
+  }
+}

@@ -1,0 +1,67 @@
+package jzfd.meyipfn.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jzfd.meyipfn.com.R;
+
+/**
+ * Typed view holder for item_single_video_local: an image and a name.
+ */
+public abstract class ItemSingleVideoLocalBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView adapterMovieInfoName;
+
+  @NonNull
+  public final ImageView iv1;
+
+  public ItemSingleVideoLocalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView adapterMovieInfoName,
+      ImageView iv1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adapterMovieInfoName = adapterMovieInfoName;
+    this.iv1 = iv1;
+  }
+
+  @NonNull
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleVideoLocalBinding>inflateInternal(inflater, R.layout.item_single_video_local, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSingleVideoLocalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSingleVideoLocalBinding>inflateInternal(inflater, R.layout.item_single_video_local, null, false, component);
+  }
+
+  public static ItemSingleVideoLocalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSingleVideoLocalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSingleVideoLocalBinding)bind(component, view, R.layout.item_single_video_local);
+  }
+}

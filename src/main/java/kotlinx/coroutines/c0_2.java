@@ -1,0 +1,63 @@
+package kotlinx.coroutines;
+
+/**
+ * The app's own screen helpers: screen width in dp, and the status bar's light mode on each kind
+ * of system.
+ */
+public final class c0_2 {
+
+    /**
+     * Which light status-bar call works here: 0 not yet known, 1 MIUI ({@link #c}), 2 Flyme
+     * ({@link #b(android.view.Window, boolean)}), 3 Android 6+ ({@link #a}).
+     */
+    public static int b;
+
+    private c0_2() {
+    }
+
+    /** Android 6+: dark status-bar icons on a light status bar, or back. */
+    public static void a(android.view.Window window, boolean light) {
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = light ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** Flyme: sets its dark status-bar icon flag; false where the system has none. */
+    public static boolean b(android.view.Window window, boolean light) {
+        try {
+            android.view.WindowManager.LayoutParams params = window.getAttributes();
+            java.lang.reflect.Field darkFlag = android.view.WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
+            java.lang.reflect.Field meizuFlags = android.view.WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
+            darkFlag.setAccessible(true);
+            meizuFlags.setAccessible(true);
+            int bit = darkFlag.getInt(null);
+            int value = meizuFlags.getInt(params);
+            meizuFlags.setInt(params, light ? value | bit : value & ~bit);
+            window.setAttributes(params);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** MIUI: sets its dark status-bar mode flag; false where the system has none. */
+    public static boolean c(android.view.Window window, boolean light) {
+        try {
+            Class<?> params = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+            int bit = params.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(null);
+            java.lang.reflect.Method setExtraFlags = window.getClass().getMethod("setExtraFlags", int.class, int.class);
+            setExtraFlags.invoke(window, light ? bit : 0, bit);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Screen width in dp (the ad slots are sized by it). */
+    public static float p(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels / metrics.density;
+    }
+}

@@ -1,0 +1,119 @@
+package okio;
+
+/**
+ * The app's own settings and small helpers: the ad settings the ad-config service fills in, the
+ * picture selector's image engine, image and file helpers.
+ */
+public final class w_2 {
+
+    // --- ad settings (launch flow) ---
+
+    /**
+     * Ad app id, and the package name the ad-config service is asked about. "1" means the app is
+     * not listed yet, so the ad ids come from the service (AdConfigObserver).
+     */
+    public static String o = "1";
+    /** Splash ad code id (read through s()). */
+    public static String p = "";
+    /** Full-screen video ad code id. */
+    public static String q = "";
+    /** Interstitial (full-screen, shown on load) ad code id. */
+    public static String r = "";
+    /** Bottom banner ad code id. */
+    public static String s = "";
+    /** Info-flow (native express) ad code id. */
+    public static String t = "";
+    /** Ads closed: no ad is requested or shown. */
+    public static boolean u;
+    /** Ad mode 1..5 from the service (0 = not set); 2 shows the video ad on every click. */
+    public static int v;
+    /** Clicks counted by the ad-frequency gate w(). */
+    public static int clicks;
+
+    /** The splash ad code id; empty when none is configured. */
+    public static String s() {
+        return p;
+    }
+
+    /**
+     * Ad-frequency gate: counts one click and tells whether to skip the ad this time. With a mode
+     * above 1 only every v-th click shows an ad; otherwise none is skipped.
+     */
+    public static boolean w() {
+        clicks++;
+        return v > 1 && clicks % v != 0;
+    }
+
+    /** The application context. */
+    public static android.content.Context p() {
+        try {
+            return ((android.app.Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null)).getApplicationContext();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // --- image helpers ---
+
+    /** Shows a drawable or mipmap resource in the image view (the launcher icon bindings). */
+    public static void C(android.widget.ImageView imageView, int resId) {
+        imageView.setImageResource(resId);
+    }
+
+    /**
+     * Loads the picture at url into the image view; placeholderRes shows while it loads and when
+     * it fails (an empty url shows it for good).
+     */
+    public static void B(android.widget.ImageView imageView, String url, int placeholderRes) {
+        com.bumptech.glide.Glide.with(imageView).load(url).placeholder(placeholderRes).error(placeholderRes).into(imageView);
+    }
+
+    /** The picture selector's image engine, over Glide. */
+    public static final com.luck.picture.lib.engine.ImageEngine c = new com.luck.picture.lib.engine.ImageEngine() {
+        @Override
+        public void loadImage(android.content.Context context, String url, android.widget.ImageView imageView) {
+            com.bumptech.glide.Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadImage(android.content.Context context, android.widget.ImageView imageView, String url, int maxWidth, int maxHeight) {
+            com.bumptech.glide.Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
+        }
+
+        @Override
+        public void loadAlbumCover(android.content.Context context, String url, android.widget.ImageView imageView) {
+            com.bumptech.glide.Glide.with(context).load(url).override(180, 180).centerCrop().into(imageView);
+        }
+
+        @Override
+        public void loadGridImage(android.content.Context context, String url, android.widget.ImageView imageView) {
+            com.bumptech.glide.Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
+        }
+
+        @Override
+        public void pauseRequests(android.content.Context context) {
+            com.bumptech.glide.Glide.with(context).pauseRequests();
+        }
+
+        @Override
+        public void resumeRequests(android.content.Context context) {
+            com.bumptech.glide.Glide.with(context).resumeRequests();
+        }
+    };
+
+    // --- files and pictures ---
+
+    /** A new file for an edited picture, in the app's pictures folder. */
+    public static java.io.File l(android.content.Context context) {
+        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            dir = new java.io.File(context.getFilesDir(), "pictures");
+        }
+        dir.mkdirs();
+        return new java.io.File(dir, "edit_" + System.currentTimeMillis() + ".jpg");
+    }
+
+    private w_2() {
+    }
+}

@@ -1,0 +1,143 @@
+package jzfd.meyipfn.com;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jzfd.meyipfn.com.ui.launcher.LauncherActivity;
+
+/**
+ * The README's start command, not a test of its own: starts the app from its launcher Activity
+ * under Robolectric and prints what the screen shows. -Dtaps="a,b" taps, one after the other, the
+ * visible view whose text or description is each word ("@restart" starts the app again, "@back"
+ * presses back), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowScreen {
+
+    private Activity activity;
+
+    @Test
+    public void show() {
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        print("start");
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split(",")) {
+            tap = tap.trim();
+            if (tap.isEmpty()) {
+                continue;
+            }
+            if (tap.equals("@restart")) {
+                activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            } else if (tap.equals("@back")) {
+                activity.onBackPressed();
+            } else {
+                View view = find(tap);
+                if (view == null) {
+                    System.out.println("== no visible \"" + tap + "\" to tap");
+                    break;
+                }
+                view.performClick();
+            }
+            print(tap);
+        }
+    }
+
+    private void print(String step) {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                activity = Robolectric.buildActivity(type, next).setup().get();
+            } catch (ClassNotFoundException e) {
+                System.out.println("== started outside the app: " + next);
+                break;
+            }
+        }
+        System.out.println("== after " + step + ": " + activity.getClass().getSimpleName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  [dialog]");
+            for (String line : lines(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+                System.out.println("    " + line);
+            }
+        }
+        for (String line : lines(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            System.out.println("  " + line);
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static List<String> lines(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString().replace('\n', ' ');
+            out.add((view.isClickable() ? "[button] " : "") + (text.length() > 120 ? text.substring(0, 120) + "…" : text));
+        } else if (view instanceof ImageView && view.isClickable() && view.getContentDescription() != null) {
+            out.add("[button] " + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                lines(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private View find(String word) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        return find(root, word);
+    }
+
+    private static View find(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (text != null && word.contentEquals(text)) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

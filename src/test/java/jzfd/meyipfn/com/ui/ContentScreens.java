@@ -1,0 +1,83 @@
+package jzfd.meyipfn.com.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import jzfd.meyipfn.com.R;
+import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
+import okio.w_2;
+
+/**
+ * Starts the main screen for the content tests (ads closed, so the click gate posts at once),
+ * waits for the bundled databases' results, and closes the databases after each test.
+ */
+public final class ContentScreens {
+
+    private ActivityController<TabBarActivity> controller;
+
+    public TabBarActivity start() {
+        w_2.u = true;
+        controller = Robolectric.buildActivity(TabBarActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    public void finish() throws Exception {
+        controller.pause().stop().destroy();
+        w_2.u = false;
+        for (Class<?> database : new Class<?>[] {jzfd.meyipfn.com.data.syroom.Database.class,
+                jzfd.meyipfn.com.data.synewroom.Database.class}) {
+            Field instance = database.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            if (instance.get(null) != null) {
+                ((androidx.room.RoomDatabase) instance.get(null)).close();
+                instance.set(null, null);
+            }
+        }
+    }
+
+    /** The navigation graph's current screen. */
+    public Fragment current() {
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** Runs the main looper until the condition holds (Room answers on its own thread). */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the list row at the position. */
+    public static void tapRow(RecyclerView list, int position) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        row.performClick();
+        idle();
+    }
+}

@@ -1,0 +1,156 @@
+package jzfd.meyipfn.com.ui.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.ad.AdManager;
+import app.privacy.PrivacyDialog;
+import app.privacy.UserNoticeSpan;
+
+import http.RetrofitClient;
+
+import jzfd.meyipfn.com.R;
+import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
+import jzfd.meyipfn.com.ui.usernotice.UserNoticeFragment;
+
+import okio.w_2;
+
+import standin.AdConfigServer;
+
+/**
+ * The launch flow as a user meets it, with the ad-config stand-in service on a free loopback port
+ * and the ad SDK stand-in answering "no ad".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchFlowTest {
+
+    private AdConfigServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AdConfigServer(0).start();
+        RetrofitClient.retrofit = RetrofitClient.create(server.url());
+        // The app's settings are static; each test starts from the defaults.
+        w_2.o = "1";
+        w_2.p = w_2.q = w_2.r = w_2.s = w_2.t = "";
+        w_2.u = false;
+        w_2.v = 0;
+        AdManager.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void firstRunAgreeStoresConsentAndEndsInTabBar() {
+        LauncherActivity launcher = start();
+        PrivacyDialog dialog = (PrivacyDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.agreeButton.performClick();
+
+        assertFalse(dialog.isShowing());
+        assertFalse(prefs().getBoolean("first", true));
+        Intent next = waitForStartedActivity(launcher);
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+        // The service's config reached the app's ad settings.
+        assertEquals("jzfd.meyipfn.com", w_2.o);
+        assertEquals("jzfd.meyipfn.com/splash", w_2.s());
+        assertEquals("jzfd.meyipfn.com/feed", w_2.t);
+        assertEquals(1, w_2.v);
+    }
+
+    @Test
+    public void laterRunSkipsDialogAndReachesTabBarWhenServiceAnswersAnError() {
+        prefs().edit().putBoolean("first", false).commit();
+        // A listed app with its own splash id asks about its own package, which the service does not know.
+        w_2.o = "other.package";
+        w_2.p = "local-splash";
+
+        LauncherActivity launcher = start();
+
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Intent next = waitForStartedActivity(launcher);
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("local-splash", w_2.s());
+    }
+
+    @Test
+    public void agreementLinkOpensTheUserAgreementAndBackReturns() {
+        LauncherActivity launcher = start();
+        PrivacyDialog dialog = (PrivacyDialog) ShadowDialog.getLatestDialog();
+        Spanned text = (Spanned) dialog.messageView.getText();
+        for (UserNoticeSpan span : text.getSpans(0, text.length(), UserNoticeSpan.class)) {
+            if (span.action == 0) {
+                span.onClick(dialog.messageView);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NavHostFragment host = (NavHostFragment) launcher.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof UserNoticeFragment);
+        UserNoticeFragment notice = (UserNoticeFragment) shown;
+        assertEquals("用户协议", notice.binding.title.tvTitle.getText().toString());
+        WebView web = notice.binding.idWebView;
+        assertEquals("file:///android_asset/user_agreement.html", shadowOf(web).getLastLoadedUrl());
+
+        notice.binding.title.ivBack.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.launcherFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    private static LauncherActivity start() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE);
+    }
+
+    /** Runs the main looper (and its clock) while the request runs on the io threads. */
+    private static Intent waitForStartedActivity(LauncherActivity launcher) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(launcher).peekNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("the launcher started no activity");
+        return null;
+    }
+}

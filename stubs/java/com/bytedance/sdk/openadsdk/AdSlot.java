@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the ad SDK's ad request description (the SDK is not served): the builder calls this
+ * app makes.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public final class AdSlot {
+
+    public String codeId;
+    public int adCount = 1;
+    public float expressWidth, expressHeight;
+    public int imageWidth, imageHeight;
+    public boolean supportDeepLink;
+    public int orientation;
+
+    public static final class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) {
+            slot.codeId = codeId;
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            slot.adCount = count;
+            return this;
+        }
+
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.expressWidth = width;
+            slot.expressHeight = height;
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            slot.imageWidth = width;
+            slot.imageHeight = height;
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean support) {
+            slot.supportDeepLink = support;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
+            return this;
+        }
+
+        public AdSlot build() {
+            return slot;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.qmuiteam.qmui.arch;
+
+/**
+ * Small working replacement for QMUI's arch QMUIFragmentActivity; the app only tests classes
+ * against this type.
+ */
+public abstract class QMUIFragmentActivity extends QMUIActivity {
+}

@@ -1,0 +1,12 @@
+package com.zhpan.bannerview;
+
+/**
+ * Small working replacement for the bannerview library's settings holder of one banner.
+ */
+public class BannerManager {
+    public final BannerOptions a = new BannerOptions();
+
+    public BannerOptions a() {
+        return a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.zhpan.bannerview;
+
+import android.view.View;
+
+import com.zhpan.indicator.IndicatorOptions;
+
+/**
+ * Small working replacement for the bannerview library's banner settings, with the fields the app
+ * sets; {@link BannerViewPager#c()} applies them.
+ */
+public class BannerOptions {
+    /** Endless looping; this replacement shows the pages once, so it stays false. */
+    public boolean b;
+    /** Visibility of the indicator (View.VISIBLE, INVISIBLE or GONE). */
+    public int d = View.VISIBLE;
+    /** Gap between two pages, in px. */
+    public int e_4;
+    /** Width of the previous page left showing at the left edge, in px. */
+    public int f;
+    /** Width of the next page left showing at the right edge, in px. */
+    public int g;
+    /** Page style: 0 one page, 4 neighbours overlapped, 8 neighbours shown scaled by {@link #i}. */
+    public int h;
+    /** Scale of the neighbouring pages for page styles 4 and 8. */
+    public float i = 0.85f;
+    /** Duration of a page turn in ms; ViewPager2's own page-turn animation is used. */
+    public int k;
+    /** Indicator settings. */
+    public final IndicatorOptions m = new IndicatorOptions();
+}
