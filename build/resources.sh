@@ -50,9 +50,11 @@ for r in "${res_dirs[@]}"; do
 done
 [ -d stubs/res ] && { aapt2 compile --dir stubs/res -o "$t/flat/stubs.zip"; flats+=(-R "$t/flat/stubs.zip"); }
 aapt2 compile --dir src/main/res -o "$t/flat/app.zip"
+# Every set is an overlay of the one before, the app's own last, so that its values win where a
+# library uses the same name (app_name, say).
 aapt2 link -I "$fw" --manifest src/main/AndroidManifest.xml -A src/main/assets -o "$t/resources.ap_" \
   --java "$t/generated-sources/r" --auto-add-overlay --non-final-ids \
-  --extra-packages "$extra" "${flats[@]}" "$t/flat/app.zip"
+  --extra-packages "$extra" "${flats[@]}" -R "$t/flat/app.zip"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_
 android_merged_manifest=$top/src/main/AndroidManifest.xml

@@ -1,8 +1,8 @@
 /*
  * Small working replacement for the MVVM library's fragment base (the library is not served):
  * inflates the layout through data binding once and keeps its root in lastView, makes the
- * ViewModel the class names and binds it, runs the init hooks, and moves within the navigation
- * graph for pop() and start(Fragment).
+ * ViewModel the class names and binds it, runs the init hooks once, and moves within the
+ * navigation graph for pop() and start(Fragment).
  */
 package vvv.mvvm.mvvmsmart.base;
 
@@ -35,26 +35,25 @@ public abstract class BaseFragmentMVVM<V extends ViewDataBinding, VM extends Bas
         initParam();
     }
 
+    /**
+     * The first call inflates the layout, binds the ViewModel and runs the init hooks; later calls
+     * (coming back to this screen) give the same view again, as it was left.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (lastView == null) {
             binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
             lastView = binding.getRoot();
+            viewModel = (VM) new ViewModelProvider(this).get(ViewModelTypes.of(getClass()));
+            binding.setVariable(initVariableId(), viewModel);
+            binding.setLifecycleOwner(this);
+            getLifecycle().addObserver(viewModel);
+            initToolbar();
+            initData();
+            initViewObservable();
         }
         return lastView;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        viewModel = (VM) new ViewModelProvider(this).get(ViewModelTypes.of(getClass()));
-        binding.setVariable(initVariableId(), viewModel);
-        binding.setLifecycleOwner(getViewLifecycleOwner());
-        getLifecycle().addObserver(viewModel);
-        initToolbar();
-        initData();
-        initViewObservable();
     }
 
     public abstract int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);

@@ -87,7 +87,7 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
         super.initViewObservable();
         if (isSearch){
             viewModel.loadSearchByPage(searchKeyword);
-            viewModel.resultLiveData.observe(getViewLifecycleOwner(), entities -> {
+            viewModel.resultLiveData.observe(this, entities -> {
                 // The view model advances pageIndex before each load, so 1 here means the first
                 // page: it replaces the list, while later pages append.
                 if (viewModel.pageIndex == DEFAULT_VALUE + 1) {
@@ -113,7 +113,7 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
             });
         }else {
             viewModel.loadComicByPage(searchKeyword);
-            viewModel.resultLiveData.observe(getViewLifecycleOwner(), entities -> {
+            viewModel.resultLiveData.observe(this, entities -> {
                 if (viewModel.pageIndex == DEFAULT_VALUE + 1) {
                     binding.refreshLayout.finishRefresh();
                     syAdapter.setList(entities);
