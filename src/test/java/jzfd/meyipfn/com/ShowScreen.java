@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -27,8 +29,8 @@ import jzfd.meyipfn.com.ui.launcher.LauncherActivity;
 /**
  * The README's start command, not a test of its own: starts the app from its launcher Activity
  * under Robolectric and prints what the screen shows. -Dtaps="a,b" taps, one after the other, the
- * visible view whose text or description is each word ("@restart" starts the app again, "@back"
- * presses back), printing the screen after each.
+ * visible view (or link) whose text or description is each word ("@restart" starts the app again,
+ * "@back" presses back), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreen {
@@ -49,13 +51,9 @@ public class ShowScreen {
                 activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             } else if (tap.equals("@back")) {
                 activity.onBackPressed();
-            } else {
-                View view = find(tap);
-                if (view == null) {
-                    System.out.println("== no visible \"" + tap + "\" to tap");
-                    break;
-                }
-                view.performClick();
+            } else if (!tap(tap)) {
+                System.out.println("== no visible \"" + tap + "\" to tap");
+                break;
             }
             print(tap);
         }
@@ -118,10 +116,39 @@ public class ShowScreen {
         return out;
     }
 
-    private View find(String word) {
+    /** Taps the view whose text or description is the word, else a link with that text. */
+    private boolean tap(String word) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        return find(root, word);
+        View view = find(root, word);
+        if (view != null) {
+            return view.performClick();
+        }
+        return tapLink(root, word);
+    }
+
+    private static boolean tapLink(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned text = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                if (word.contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) {
+                    span.onClick(view);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tapLink(group.getChildAt(i), word)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static View find(View view, String word) {
