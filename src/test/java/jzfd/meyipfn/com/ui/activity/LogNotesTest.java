@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.TimePicker;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import jzfd.meyipfn.com.bean.LogModel;
@@ -34,14 +42,34 @@ import timedata.TimeValue;
 @RunWith(RobolectricTestRunner.class)
 public class LogNotesTest {
 
+    // Room's background work (the notes' writes) runs here, so a test can wait for it to end.
+    private final ExecutorService diskIo = Executors.newSingleThreadExecutor();
+
+    @Before
+    public void routeDiskWork() {
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                diskIo.execute(runnable);
+            }
+        });
+    }
+
     @After
     public void closeDatabase() throws Exception {
-        // The database is a process-wide singleton; each test starts on a fresh one.
+        // Writes the test started end before the database is closed and removed.
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        diskIo.shutdown();
+        assertTrue(diskIo.awaitTermination(10, TimeUnit.SECONDS));
+        // The database is a process-wide singleton, and lifecycle's view-model factory keeps the
+        // first test's Application, so every test would use one file; each starts on a fresh one.
         Field field = EditListDatabase.class.getDeclaredField("INSTANCE");
         field.setAccessible(true);
         EditListDatabase db = (EditListDatabase) field.get(null);
         if (db != null) {
+            File file = new File(db.getOpenHelper().getWritableDatabase().getPath());
             db.close();
+            SQLiteDatabase.deleteDatabase(file);
         }
         field.set(null, null);
     }
@@ -86,9 +114,11 @@ public class LogNotesTest {
         edit.binding.title.setText("喂药两次");
         edit.binding.topBar.tvRight.performClick();
 
-        waitUntil(() -> list.adapter.getData().size() == 1
-                && "喂药两次".equals(list.adapter.getData().get(0).getTitle()));
-        assertEquals("早晚各一次", list.adapter.getData().get(0).getContent());
+        // The edit changed the list's own note object, so the stored note is read by a new list.
+        LogListActivity reopened = Robolectric.buildActivity(LogListActivity.class).setup().get();
+        waitUntil(() -> reopened.adapter.getData().size() == 1
+                && "喂药两次".equals(reopened.adapter.getData().get(0).getTitle()));
+        assertEquals("早晚各一次", reopened.adapter.getData().get(0).getContent());
     }
 
     @Test
