@@ -1,5 +1,15 @@
 package okio;
 
+import android.app.Application;
+import android.content.Context;
+import android.os.Environment;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.engine.ImageEngine;
+
+import java.io.File;
+
 /**
  * The app's own settings and small helpers: the ad settings the ad-config service fills in, the
  * picture selector's image engine, image and file helpers.
@@ -45,9 +55,9 @@ public final class w_2 {
     }
 
     /** The application context. */
-    public static android.content.Context p() {
+    public static Context p() {
         try {
-            return ((android.app.Application) Class.forName("android.app.ActivityThread")
+            return ((Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null)).getApplicationContext();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -57,7 +67,7 @@ public final class w_2 {
     // --- image helpers ---
 
     /** Shows a drawable or mipmap resource in the image view (the launcher icon bindings). */
-    public static void C(android.widget.ImageView imageView, int resId) {
+    public static void C(ImageView imageView, int resId) {
         imageView.setImageResource(resId);
     }
 
@@ -65,53 +75,53 @@ public final class w_2 {
      * Loads the picture at url into the image view; placeholderRes shows while it loads and when
      * it fails (an empty url shows it for good).
      */
-    public static void B(android.widget.ImageView imageView, String url, int placeholderRes) {
-        com.bumptech.glide.Glide.with(imageView).load(url).placeholder(placeholderRes).error(placeholderRes).into(imageView);
+    public static void B(ImageView imageView, String url, int placeholderRes) {
+        Glide.with(imageView).load(url).placeholder(placeholderRes).error(placeholderRes).into(imageView);
     }
 
     /** The picture selector's image engine, over Glide. */
-    public static final com.luck.picture.lib.engine.ImageEngine c = new com.luck.picture.lib.engine.ImageEngine() {
+    public static final ImageEngine c = new ImageEngine() {
         @Override
-        public void loadImage(android.content.Context context, String url, android.widget.ImageView imageView) {
-            com.bumptech.glide.Glide.with(context).load(url).into(imageView);
+        public void loadImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
         }
 
         @Override
-        public void loadImage(android.content.Context context, android.widget.ImageView imageView, String url, int maxWidth, int maxHeight) {
-            com.bumptech.glide.Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
+        public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
         }
 
         @Override
-        public void loadAlbumCover(android.content.Context context, String url, android.widget.ImageView imageView) {
-            com.bumptech.glide.Glide.with(context).load(url).override(180, 180).centerCrop().into(imageView);
+        public void loadAlbumCover(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).override(180, 180).centerCrop().into(imageView);
         }
 
         @Override
-        public void loadGridImage(android.content.Context context, String url, android.widget.ImageView imageView) {
-            com.bumptech.glide.Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
+        public void loadGridImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
         }
 
         @Override
-        public void pauseRequests(android.content.Context context) {
-            com.bumptech.glide.Glide.with(context).pauseRequests();
+        public void pauseRequests(Context context) {
+            Glide.with(context).pauseRequests();
         }
 
         @Override
-        public void resumeRequests(android.content.Context context) {
-            com.bumptech.glide.Glide.with(context).resumeRequests();
+        public void resumeRequests(Context context) {
+            Glide.with(context).resumeRequests();
         }
     };
 
     // --- files and pictures ---
 
     /** A new file for an edited picture, in the app's pictures folder. */
-    public static java.io.File l(android.content.Context context) {
-        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+    public static File l(Context context) {
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (dir == null) {
-            dir = new java.io.File(context.getFilesDir(), "pictures");
+            dir = new File(context.getFilesDir(), "pictures");
         }
         dir.mkdirs();
-        return new java.io.File(dir, "edit_" + System.currentTimeMillis() + ".jpg");
+        return new File(dir, "edit_" + System.currentTimeMillis() + ".jpg");
     }
 
     private w_2() {

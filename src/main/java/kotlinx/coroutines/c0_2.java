@@ -1,5 +1,14 @@
 package kotlinx.coroutines;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 /**
  * The app's own screen helpers: screen width in dp, and the status bar's light mode on each kind
  * of system.
@@ -8,7 +17,7 @@ public final class c0_2 {
 
     /**
      * Which light status-bar call works here: 0 not yet known, 1 MIUI ({@link #c}), 2 Flyme
-     * ({@link #b(android.view.Window, boolean)}), 3 Android 6+ ({@link #a}).
+     * ({@link #b(Window, boolean)}), 3 Android 6+ ({@link #a}).
      */
     public static int b;
 
@@ -16,20 +25,20 @@ public final class c0_2 {
     }
 
     /** Android 6+: dark status-bar icons on a light status bar, or back. */
-    public static void a(android.view.Window window, boolean light) {
-        android.view.View decor = window.getDecorView();
+    public static void a(Window window, boolean light) {
+        View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();
-        flags = light ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        flags = light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
     }
 
     /** Flyme: sets its dark status-bar icon flag; false where the system has none. */
-    public static boolean b(android.view.Window window, boolean light) {
+    public static boolean b(Window window, boolean light) {
         try {
-            android.view.WindowManager.LayoutParams params = window.getAttributes();
-            java.lang.reflect.Field darkFlag = android.view.WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
-            java.lang.reflect.Field meizuFlags = android.view.WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
+            WindowManager.LayoutParams params = window.getAttributes();
+            Field darkFlag = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
+            Field meizuFlags = WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
             darkFlag.setAccessible(true);
             meizuFlags.setAccessible(true);
             int bit = darkFlag.getInt(null);
@@ -43,11 +52,11 @@ public final class c0_2 {
     }
 
     /** MIUI: sets its dark status-bar mode flag; false where the system has none. */
-    public static boolean c(android.view.Window window, boolean light) {
+    public static boolean c(Window window, boolean light) {
         try {
             Class<?> params = Class.forName("android.view.MiuiWindowManager$LayoutParams");
             int bit = params.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(null);
-            java.lang.reflect.Method setExtraFlags = window.getClass().getMethod("setExtraFlags", int.class, int.class);
+            Method setExtraFlags = window.getClass().getMethod("setExtraFlags", int.class, int.class);
             setExtraFlags.invoke(window, light ? bit : 0, bit);
             return true;
         } catch (Exception e) {
@@ -56,8 +65,8 @@ public final class c0_2 {
     }
 
     /** Screen width in dp (the ad slots are sized by it). */
-    public static float p(android.content.Context context) {
-        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+    public static float p(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.widthPixels / metrics.density;
     }
 }

@@ -1,14 +1,28 @@
 package androidx.constraintlayout.core.state;
 
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import com.hjq.permissions.OnPermissionCallback;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import java.io.File;
+import java.util.List;
+
+import jzfd.meyipfn.com.ui.activity.MagnifierActivity;
+import jzfd.meyipfn.com.ui.edit.ImgEditActivity;
+import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
+import permission.PermissionGrantedCallback;
 
 /**
  * The app's own small listeners and actions, told apart by their code; {@link #b} is the object
  * each acts for.
  */
-public final class a_2 implements OnLoadMoreListener, permission.PermissionGrantedCallback,
-        com.hjq.permissions.OnPermissionCallback {
+public final class a_2 implements OnLoadMoreListener, PermissionGrantedCallback,
+        OnPermissionCallback {
 
     public final int a;
     public final Object b;
@@ -24,21 +38,21 @@ public final class a_2 implements OnLoadMoreListener, permission.PermissionGrant
         switch (a) {
             case 5:
                 // The camera permission came: the magnifier opens its camera preview.
-                ((jzfd.meyipfn.com.ui.activity.MagnifierActivity) b).openCamera();
+                ((MagnifierActivity) b).openCamera();
                 break;
             case 6: {
                 // Take a photo into a new file of the edit screen; its result comes back as the
                 // screen's request defaultRequest.
-                jzfd.meyipfn.com.ui.edit.ImgEditActivity activity = (jzfd.meyipfn.com.ui.edit.ImgEditActivity) b;
-                java.io.File dir = activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir();
-                activity.tempPhotoFile = new java.io.File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
+                ImgEditActivity activity = (ImgEditActivity) b;
+                File dir = activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir();
+                activity.tempPhotoFile = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
                 // The picture selector's file provider (root path) shares the file with the camera app.
-                activity.imageUri = androidx.core.content.FileProvider.getUriForFile(activity,
+                activity.imageUri = FileProvider.getUriForFile(activity,
                         activity.getPackageName() + ".luckProvider", activity.tempPhotoFile);
-                android.content.Intent intent = new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-                intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, activity.imageUri);
-                intent.addFlags(android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                activity.startActivityForResult(intent, jzfd.meyipfn.com.ui.edit.ImgEditActivity.defaultRequest);
+                Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, activity.imageUri);
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                activity.startActivityForResult(intent, ImgEditActivity.defaultRequest);
                 return;
             }
             default:
@@ -48,12 +62,12 @@ public final class a_2 implements OnLoadMoreListener, permission.PermissionGrant
 
     /** The permission-request callbacks. */
     @Override
-    public void onGranted(java.util.List<String> permissions, boolean allGranted) {
+    public void onGranted(List<String> permissions, boolean allGranted) {
         switch (a) {
             case 9:
                 // Runs the wrapped action only when every requested permission is granted.
                 if (allGranted) {
-                    ((permission.PermissionGrantedCallback) b).onGranted();
+                    ((PermissionGrantedCallback) b).onGranted();
                 }
                 return;
             default:
@@ -65,7 +79,7 @@ public final class a_2 implements OnLoadMoreListener, permission.PermissionGrant
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment fragment = (jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment) b;
+        TabBar0Fragment fragment = (TabBar0Fragment) b;
         fragment.viewModel.loadComics(fragment.tagList.get(fragment.selectedTagIndex).getTypeStr());
     }
 }
