@@ -31,6 +31,7 @@ public final class PermissionUtils {
                     name = context.getString(R.string.common_permission_camera);
                     break;
                 case "android.permission.READ_EXTERNAL_STORAGE":
+                case "android.permission.READ_MEDIA_IMAGES":
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
                 case "android.permission.MANAGE_EXTERNAL_STORAGE":
                     name = context.getString(R.string.common_permission_storage);

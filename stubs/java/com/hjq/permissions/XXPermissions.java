@@ -19,7 +19,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -45,20 +44,12 @@ public final class XXPermissions {
         return this;
     }
 
-    public XXPermissions permission(String... permissions) {
-        return permission(Arrays.asList(permissions));
-    }
-
     public XXPermissions interceptor(OnPermissionInterceptor interceptor) {
         this.interceptor = interceptor;
         return this;
     }
 
     public static boolean isGranted(Context context, String... permissions) {
-        return isGranted(context, Arrays.asList(permissions));
-    }
-
-    public static boolean isGranted(Context context, List<String> permissions) {
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {
                 return false;
