@@ -79,7 +79,6 @@ public final class a_2 implements OnLoadMoreListener, PermissionGrantedCallback,
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        TabBar0Fragment fragment = (TabBar0Fragment) b;
-        fragment.viewModel.loadComics(fragment.tagList.get(fragment.selectedTagIndex).getTypeStr());
+        TabBar0Fragment.loadSelectedTag((TabBar0Fragment) b);
     }
 }
