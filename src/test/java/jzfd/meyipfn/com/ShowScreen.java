@@ -70,7 +70,13 @@ public class ShowScreen {
                 Thread.currentThread().interrupt();
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
+            if (next == null) {
+                continue;
+            }
+            if (next.getComponent() == null) {
+                // E.g. the system share chooser: what it was asked to show.
+                Intent shown = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                System.out.println("== started outside the app: " + shown + " " + shown.getExtras());
                 continue;
             }
             try {

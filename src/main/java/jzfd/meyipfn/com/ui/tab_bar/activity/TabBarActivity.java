@@ -32,9 +32,9 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseView
     @Override
     public final void initData() {
         super.initData();
-        AdManager adManager = AdManager.getInstance();
-        // The manager has to have its activity set before the ad is requested.
-        adManager.activity = this;
-        adManager.preloadFullScreenVideo();
+        AdManager helper = AdManager.getInstance();
+        // The helper has to have its activity set before the ad is requested.
+        helper.activity = this;
+        helper.preloadFullScreenVideo();
     }
 }
