@@ -1,3 +1,4 @@
+// Stand-in for the image recognition service (outside, cannot be had); the class comment says what it serves.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -7,25 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Registered once by the application; keeps the activity that is currently in front, for code
- * that has no activity of its own. The reference is weak, so a closed activity is not kept.
+ * The application's activity lifecycle callbacks, registered once by the application. Nothing in
+ * the app reads from it, so it keeps no state.
  */
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
     public static ActivityLifecycleTracker instance;
-
-    private WeakReference<Activity> current = new WeakReference<>(null);
-
-    /**
-     * The activity in front, or null when none is resumed or it was destroyed.
-     */
-    @Nullable
-    public Activity current() {
-        return current.get();
-    }
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -37,7 +25,6 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        current = new WeakReference<>(activity);
     }
 
     @Override
@@ -54,8 +41,5 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (current.get() == activity) {
-            current = new WeakReference<>(null);
-        }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import app.permission.PermissionPopupWindow;
 import app.permission.TipPopupWindow;
 
-import e.PermissionUtils;
+import utils.PermissionUtils;
 
 /**
  * Shows what the permissions are for at the top while the system prompt is open, and, when they
@@ -54,7 +54,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
     @Override
     public void onDenied(Activity activity, List<String> permissions, boolean never) {
         // The popup colours the part between “ and ”, here the names of the refused permissions.
-        String title = "未获得“" + PermissionUtils.describePermissions(activity, permissions)
+        String title = "未获得“" + PermissionUtils.getPermissionNames(activity, permissions)
                 + "”权限，无法" + label + "，请前往设置开启";
         new PermissionPopupWindow(activity, title, () -> activity.startActivity(
                 new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

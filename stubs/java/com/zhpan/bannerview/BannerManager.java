@@ -1,3 +1,4 @@
+// Small working replacement for the bannerview library (not served here); the class comment says what it does.
 package com.zhpan.bannerview;
 
 /**

@@ -1,3 +1,4 @@
+// Small working replacement for the indicator library (not served here); the class comment says what it does.
 package com.zhpan.indicator;
 
 import android.content.Context;

@@ -31,7 +31,7 @@ public final class p_2 implements com.luck.picture.lib.interfaces.OnPermissionsI
                 String label = (String) c;
                 java.util.List<String> list = java.util.Arrays.asList(permissions);
                 String description = context.getString(jzfd.meyipfn.com.R.string.common_permission_instructions_for_use,
-                        context.getText(jzfd.meyipfn.com.R.string.app_name), e.PermissionUtils.describePermissions(context, list), label);
+                        context.getText(jzfd.meyipfn.com.R.string.app_name), utils.PermissionUtils.getPermissionNames(context, list), label);
                 // The selector's own screen is in front, so the request goes through it.
                 com.hjq.permissions.XXPermissions.with(fragment.requireActivity()).permission(list)
                         .interceptor(new permission.PermissionInterceptor(description, label))

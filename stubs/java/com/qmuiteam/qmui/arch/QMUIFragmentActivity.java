@@ -1,3 +1,4 @@
+// Small working replacement for QMUI's arch module (not served here); the class comment says what it does.
 package com.qmuiteam.qmui.arch;
 
 /**
