@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import jzfd.meyipfn.com.R;
 
@@ -132,5 +134,21 @@ public class MagnifierActivityTest {
         touch(right, MotionEvent.ACTION_UP);
         assertEquals(10f, activity.magnifierView.getRotation(), 0f);
         assertEquals(270, activity.displayOrientation);
+    }
+
+    @Test
+    public void captureSavesThePictureAndTheButtonComesBackToLevelTwo() throws Exception {
+        MagnifierActivity activity = open(true);
+        ImageView capture = activity.findViewById(R.id.iv_magnifier2);
+        capture.performClick();
+        // The capture worker runs on its own thread and posts its toast and button level back.
+        long end = System.currentTimeMillis() + 10_000;
+        while ((ShadowToast.getTextOfLatestToast() == null || capture.getDrawable().getLevel() != 2)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).matches("图片已保存到：Pictures/magnifier_\\d+\\.jpg"));
+        assertEquals(2, capture.getDrawable().getLevel());
     }
 }
