@@ -1,5 +1,21 @@
 package androidx.activity;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import java.io.OutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import app.listeners.MagnifierLevelRunnable;
+import jzfd.meyipfn.com.R;
+import jzfd.meyipfn.com.ui.activity.MagnifierActivity;
+
 /**
  * The app's own background actions, told apart by their code; {@link #b} is the object each acts
  * for.
@@ -18,7 +34,7 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (a) {
             case 8:
-                capture((jzfd.meyipfn.com.ui.activity.MagnifierActivity) b);
+                capture((MagnifierActivity) b);
                 break;
         }
     }
@@ -27,11 +43,11 @@ public final class a_2 implements Runnable {
      * Code 8 (on a worker thread): takes a picture with the magnifier's camera and saves it to the
      * gallery. The capture button shows level 1 while this runs and level 2 again when done.
      */
-    private static void capture(jzfd.meyipfn.com.ui.activity.MagnifierActivity activity) {
-        activity.runOnUiThread(new app.listeners.MagnifierLevelRunnable(false, activity));
-        android.hardware.Camera camera = activity.camera;
+    private static void capture(MagnifierActivity activity) {
+        activity.runOnUiThread(new MagnifierLevelRunnable(false, activity));
+        Camera camera = activity.camera;
         final byte[][] picture = new byte[1][];
-        java.util.concurrent.CountDownLatch taken = new java.util.concurrent.CountDownLatch(1);
+        CountDownLatch taken = new CountDownLatch(1);
         String message = null;
         try {
             if (camera != null) {
@@ -41,18 +57,17 @@ public final class a_2 implements Runnable {
                     cam.startPreview();
                     taken.countDown();
                 });
-                if (taken.await(10, java.util.concurrent.TimeUnit.SECONDS) && picture[0] != null) {
+                if (taken.await(10, TimeUnit.SECONDS) && picture[0] != null) {
                     String name = "magnifier_" + System.currentTimeMillis() + ".jpg";
-                    android.content.ContentValues values = new android.content.ContentValues();
-                    values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, name);
-                    values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                    android.content.ContentResolver resolver = activity.getContentResolver();
-                    android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                    ContentResolver resolver = activity.getContentResolver();
+                    Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    try (OutputStream out = resolver.openOutputStream(uri)) {
                         out.write(picture[0]);
                     }
-                    message = activity.getString(jzfd.meyipfn.com.R.string.save_path,
-                            android.os.Environment.DIRECTORY_PICTURES + "/" + name);
+                    message = activity.getString(R.string.save_path, Environment.DIRECTORY_PICTURES + "/" + name);
                 }
             }
         } catch (Exception e) {
@@ -61,9 +76,9 @@ public final class a_2 implements Runnable {
         final String shown = message;
         activity.runOnUiThread(() -> {
             if (shown != null) {
-                android.widget.Toast.makeText(activity, shown, android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, shown, Toast.LENGTH_SHORT).show();
             }
         });
-        activity.runOnUiThread(new app.listeners.MagnifierLevelRunnable(true, activity));
+        activity.runOnUiThread(new MagnifierLevelRunnable(true, activity));
     }
 }

@@ -1,10 +1,27 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+
+import androidx.constraintlayout.core.state.a_2;
+import androidx.fragment.app.Fragment;
+
+import com.hjq.permissions.XXPermissions;
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener;
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.listeners.PermissionRequestCallback;
+import jzfd.meyipfn.com.R;
+import permission.PermissionInterceptor;
+import utils.PermissionUtils;
+
 /**
  * The app's own picture-selector permission hooks, told apart by their code; {@link #b} is the
  * activity and {@link #c} the label of what the pictures are for.
  */
-public final class p_2 implements com.luck.picture.lib.interfaces.OnPermissionsInterceptListener {
+public final class p_2 implements OnPermissionsInterceptListener {
 
     public final int a;
     public final Object b;
@@ -21,34 +38,33 @@ public final class p_2 implements com.luck.picture.lib.interfaces.OnPermissionsI
      * permissions with the usage tip, and tells the selector once all are granted.
      */
     @Override
-    public void requestPermission(androidx.fragment.app.Fragment fragment, String[] permissions,
-            com.luck.picture.lib.interfaces.OnRequestPermissionListener call) {
+    public void requestPermission(Fragment fragment, String[] permissions, OnRequestPermissionListener call) {
         switch (a) {
             case 19:
             case 20:
             default: {
-                android.content.Context context = (android.content.Context) b;
+                Context context = (Context) b;
                 String label = (String) c;
-                java.util.List<String> list = java.util.Arrays.asList(permissions);
-                String description = context.getString(jzfd.meyipfn.com.R.string.common_permission_instructions_for_use,
-                        context.getText(jzfd.meyipfn.com.R.string.app_name), utils.PermissionUtils.getPermissionNames(context, list), label);
+                List<String> list = Arrays.asList(permissions);
+                String description = context.getString(R.string.common_permission_instructions_for_use,
+                        context.getText(R.string.app_name), PermissionUtils.getPermissionNames(context, list), label);
                 // The selector's own screen is in front, so the request goes through it.
-                com.hjq.permissions.XXPermissions.with(fragment.requireActivity()).permission(list)
-                        .interceptor(new permission.PermissionInterceptor(description, label))
-                        .request(new androidx.constraintlayout.core.state.a_2(9,
-                                new app.listeners.PermissionRequestCallback(call, permissions, a == 19 ? 0 : a == 20 ? 1 : 3)));
+                XXPermissions.with(fragment.requireActivity()).permission(list)
+                        .interceptor(new PermissionInterceptor(description, label))
+                        .request(new a_2(9,
+                                new PermissionRequestCallback(call, permissions, a == 19 ? 0 : a == 20 ? 1 : 3)));
                 return;
             }
         }
     }
 
     @Override
-    public boolean hasPermissions(androidx.fragment.app.Fragment fragment, String[] permissions) {
+    public boolean hasPermissions(Fragment fragment, String[] permissions) {
         switch (a) {
             case 19:
             case 20:
             default:
-                return com.hjq.permissions.XXPermissions.isGranted(fragment.requireContext(), permissions);
+                return XXPermissions.isGranted(fragment.requireContext(), permissions);
         }
     }
 }
