@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import jzfd.meyipfn.com.R;
+import jzfd.meyipfn.com.ui.ContentScreens;
 
 /** Magnifier screen; Robolectric's camera stands in for the device camera. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,18 +138,14 @@ public class MagnifierActivityTest {
     }
 
     @Test
-    public void captureSavesThePictureAndTheButtonComesBackToLevelTwo() throws Exception {
+    public void captureSavesThePictureAndTheButtonComesBackToLevelTwo() {
         MagnifierActivity activity = open(true);
         ImageView capture = activity.findViewById(R.id.iv_magnifier2);
         capture.performClick();
         // The capture worker runs on its own thread and posts its toast and button level back.
-        long end = System.currentTimeMillis() + 10_000;
-        while ((ShadowToast.getTextOfLatestToast() == null || capture.getDrawable().getLevel() != 2)
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).matches("图片已保存到：Pictures/magnifier_\\d+\\.jpg"));
+        ContentScreens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && capture.getDrawable().getLevel() == 2);
+        assertTrue(ShadowToast.getTextOfLatestToast().matches("图片已保存到：Pictures/magnifier_\\d+\\.jpg"));
         assertEquals(2, capture.getDrawable().getLevel());
     }
 }
