@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -29,8 +30,8 @@ public final class CarImageRecognitionTask extends AsyncTask < Void, Void, CarBe
         CarInfoFragment carInfoFragment = fragment;
         // Read the picked image and encode it as Base64
         String imageBase64 = null;
-        // An empty path or a failed read leaves imageBase64 null, and the encode call below then
-        // throws.
+        // An empty path or a failed read leaves imageBase64 null, and the task then ends with no
+        // answer (null), shown as a recognition error.
         if (!TextUtils.isEmpty(this.imagePath)) {
             FileInputStream inputStream = null;
             try {
@@ -55,11 +56,14 @@ public final class CarImageRecognitionTask extends AsyncTask < Void, Void, CarBe
                 }
             }
         }
+        if (imageBase64 == null) {
+            return null;
+        }
         // The image goes as a form field, so the Base64 text must be URL-encoded before it is
-        // sent.
+        // sent, without the line breaks that Base64.DEFAULT puts in.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"),
                 ("image=" + URLEncoder.encode(imageBase64
-                        .replaceAll("\n\r", "utf-8")) + "&baike_num=1"));
+                        .replaceAll("\n", "")) + "&baike_num=1"));
         try {
             Request request = new Request.Builder().url(
                     CarInfoFragment.serviceUrl() + "/rest/2.0/image-classify/v2/advanced_general?access_token=" + CarInfoFragment.requestAccessToken(
@@ -72,10 +76,11 @@ public final class CarImageRecognitionTask extends AsyncTask < Void, Void, CarBe
             String s = response.body().string();
             return new Gson().fromJson(s, CarBean.class);
         }
-        catch (IOException | JSONException e) {
-            // Network failures become unchecked exceptions and end the background work instead of
-            // returning null.
-            throw new RuntimeException(e);
+        catch (IOException | JSONException | JsonParseException e) {
+            // A failed request or an answer that is not the expected JSON ends the task with no
+            // answer (null), shown as a recognition error.
+            e.printStackTrace();
+            return null;
         }
     }
 
@@ -86,8 +91,8 @@ public final class CarImageRecognitionTask extends AsyncTask < Void, Void, CarBe
         if (carInfoFragment.progressDialog != null && carInfoFragment.progressDialog.isShowing()) {
             carInfoFragment.progressDialog.dismiss();
         }
-        // A null result list is shown as a recognition error instead of an empty list.
-        if (response.getResult() != null) {
+        // No answer or a null result list is shown as a recognition error instead of an empty list.
+        if (response != null && response.getResult() != null) {
             StringBuffer stringBuffer = new StringBuffer();
             for (final CarBean.ResultBean result : response.getResult()) {
                 stringBuffer.append(result.getRoot() + "\n" + result.getKeyword() + "\n");

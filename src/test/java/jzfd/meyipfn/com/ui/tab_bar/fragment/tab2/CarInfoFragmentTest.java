@@ -61,6 +61,10 @@ public class CarInfoFragmentTest {
     private void pick(byte[] content) throws IOException {
         File file = File.createTempFile("picked", ".png");
         Files.write(file.toPath(), content);
+        pick(file);
+    }
+
+    private void pick(File file) {
         LocalMedia media = new LocalMedia();
         media.setSandboxPath(file.getAbsolutePath());
         new PhotoPickCallback(activity).onResult(new ArrayList<>(Collections.singletonList(media)));
@@ -107,6 +111,23 @@ public class CarInfoFragmentTest {
 
         waitForTask();
 
+        assertEquals("识别结果:\n图片识别错误", resultText());
+    }
+
+    @Test
+    public void unreadablePictureOrUnreachableServiceShowsTheErrorLineAndClosesTheDialog() throws Exception {
+        File gone = File.createTempFile("picked", ".png");
+        gone.delete();
+        pick(gone);
+        waitForTask();
+        assertFalse(activity.progressDialog.isShowing());
+        assertEquals("识别结果:\n图片识别错误", resultText());
+
+        activity.binding.context.setText("");
+        standIn.stop(0);
+        pick(png(0xD02020));
+        waitForTask();
+        assertFalse(activity.progressDialog.isShowing());
         assertEquals("识别结果:\n图片识别错误", resultText());
     }
 
