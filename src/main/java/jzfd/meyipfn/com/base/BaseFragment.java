@@ -32,7 +32,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void showLoading(String msg) {
         if (null != dialog) {
             // Reuses the old builder with the new message but builds a fresh dialog; the old one
-            // is not dismissed here.
+            // is closed first, so dismissLoading never leaves it on screen.
+            dismissLoading();
             dialog.getBuilder().setMessage(msg);
             dialog = new LoadingDialog(dialog.getBuilder());
             dialog.show();

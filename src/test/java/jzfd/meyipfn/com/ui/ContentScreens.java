@@ -7,14 +7,19 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import jzfd.meyipfn.com.R;
@@ -71,6 +76,28 @@ public final class ContentScreens {
             }
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Tells the database that the table changed, as a write would, and returns what the LiveData
+     * gets within about a second after that.
+     */
+    public static <T> List<T> valuesAfterChange(LiveData<T> data, RoomDatabase database, String table) {
+        List<T> values = new ArrayList<>();
+        Observer<T> record = values::add;
+        data.observeForever(record);
+        values.clear();
+        database.getInvalidationTracker().notifyObserversByTableNames(table);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        data.removeObserver(record);
+        return values;
     }
 
     /** Taps the list row at the position. */

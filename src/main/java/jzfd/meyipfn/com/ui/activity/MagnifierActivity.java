@@ -172,15 +172,15 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
 
         if (zoomEnable) { // 放大
             // Steps by a tenth of the max: with maxZoom 30 each tap moves 3 levels. If maxZoom is
-            // below 10 the step is 0 and the level never changes.
-            zoomLevel += maxZoom / 10; // 每次放大最大层级的十分之一
+            // below 10 each tap moves 1 level.
+            zoomLevel += Math.max(maxZoom / 10, 1); // 每次放大最大层级的十分之一
 
             // Clamping keeps setZoom within 0..maxZoom, which the camera requires.
             if (zoomLevel > maxZoom) { // 确保不会超出最大范围
                 zoomLevel = maxZoom;
             }
         } else { // 缩小
-            zoomLevel -= maxZoom / 10;
+            zoomLevel -= Math.max(maxZoom / 10, 1);
 
             if (zoomLevel < 0) {
                 zoomLevel = 0;
@@ -278,6 +278,32 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
 
         // Always consumes the event, so these buttons never get normal click handling.
         return true;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+        // Leaving the screen frees the camera for other apps; onResume opens it again.
+        if (camera != null) { // 释放相机
+            camera.release();
+        }
+
+        camera = null;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // The camera released in onPause is opened again; its preview runs unfrozen at zoom 0, and
+        // the controls start there too.
+        if (camera == null && XXPermissions.isGranted(this, "android.permission.CAMERA")) {
+            openCamera();
+            frozen = false;
+            zoomLevel = 0;
+            ((QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier5)).setBackgroundResource(R.mipmap.ic_magnifier3);
+        }
     }
 
     @Override

@@ -43,7 +43,7 @@ public class ComicInfoFragment extends BaseFragment<FragmentComicInfoBinding, Ba
         binding.idWebView.setWebViewClient(new ComicWebViewClient(this));
         // comicData is set only when initParam found arguments; without a "ComicInfo" entry this
         // line throws a NullPointerException.
-        binding.idWebView.loadData(comicData.getDes(), "text/html", "utf-8");
+        binding.idWebView.loadDataWithBaseURL(null, comicData.getDes(), "text/html", "utf-8", null);
     }
 
     @Override

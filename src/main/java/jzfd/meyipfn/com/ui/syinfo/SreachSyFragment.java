@@ -103,9 +103,9 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
                         viewModel.pageIndex--;
                     }
                 }
-                // Only search mode toggles the empty view, and it goes by the latest page alone,
-                // so an empty load-more also shows it.
-                if (entities.isEmpty()) {
+                // Only search mode toggles the empty view, and it goes by the whole list, so an
+                // empty load-more keeps the results shown.
+                if (syAdapter.getData().isEmpty()) {
                     binding.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     binding.emptyView.setVisibility(View.GONE);

@@ -71,7 +71,8 @@ public class SyInfoFragment extends BaseFragment<FragmentComicInfoBinding, BaseV
         // effect.
         binding.idWebView.getSettings().setJavaScriptEnabled(true);
         binding.idWebView.setWebViewClient(new ContentWebViewClient(this));
-        // The content string is used as the full HTML document.
-        binding.idWebView.loadData(syData.getContent(), "text/html", "utf-8");
+        // The content string is used as the full HTML document, as it is: loadData would read it
+        // as a URL, where '#' and '%' end or change the text.
+        binding.idWebView.loadDataWithBaseURL(null, syData.getContent(), "text/html", "utf-8", null);
     }
 }

@@ -70,6 +70,6 @@ public class SynewInfoFragment extends BaseFragment<FragmentComicInfoBinding, Ba
         // Needed so the injected javascript: image-fitting script can run.
         binding.idWebView.getSettings().setJavaScriptEnabled(true);
         binding.idWebView.setWebViewClient(new ContentWebViewClient(this));
-        binding.idWebView.loadData(newsData.getContent(), "text/html", "utf-8");
+        binding.idWebView.loadDataWithBaseURL(null, newsData.getContent(), "text/html", "utf-8", null);
     }
 }

@@ -3,6 +3,7 @@ package jzfd.meyipfn.com.ui.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +90,23 @@ public class MagnifierActivityTest {
         freeze.performClick();
         assertFalse(activity.frozen);
         assertTrue(shadowOf(activity.camera).isPreviewing());
+    }
+
+    @Test
+    public void leavingReleasesTheCameraAndComingBackOpensItAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<MagnifierActivity> controller = Robolectric.buildActivity(MagnifierActivity.class).setup();
+        MagnifierActivity activity = controller.get();
+        activity.findViewById(R.id.iv_magnifier5).performClick();
+        assertTrue(activity.frozen);
+
+        controller.pause();
+        assertNull(activity.camera);
+
+        controller.resume();
+        assertNotNull(activity.camera);
+        assertSame(activity.magnifierView, preview(activity));
+        assertFalse(activity.frozen);
     }
 
     @Test

@@ -36,7 +36,7 @@ public class ComicInfoFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComicInfoFragment page = (ComicInfoFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
 
-        assertEquals(comic.getDes(), shadowOf(page.binding.idWebView).getLastLoadData().data);
+        assertEquals(comic.getDes(), shadowOf(page.binding.idWebView).getLastLoadDataWithBaseURL().data);
         page.binding.title.ivBack.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.tabBarFragment, nav.getCurrentDestination().getId());

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import jzfd.meyipfn.com.bean.SyDataEntity;
+import jzfd.meyipfn.com.data.syroom.Database;
 import jzfd.meyipfn.com.ui.ContentScreens;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.TabBarFragment;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab1.MessageFragment;
@@ -70,7 +71,7 @@ public class DrugListTest {
 
         ContentScreens.tapRow(list.binding.list, 0);
         SyInfoFragment detail = (SyInfoFragment) screens.current();
-        assertEquals(first.getContent(), shadowOf(detail.binding.idWebView).getLastLoadData().data);
+        assertEquals(first.getContent(), shadowOf(detail.binding.idWebView).getLastLoadDataWithBaseURL().data);
 
         detail.binding.title.ivBack.performClick();
         ContentScreens.idle();
@@ -100,12 +101,21 @@ public class DrugListTest {
         list.viewModel.resultLiveData.setValue(Collections.singletonList(drug("c")));
         assertEquals(1, list.syAdapter.getData().size());
         assertEquals("c", list.syAdapter.getData().get(0).getTitle());
+
+        // Page one's query was let go when page two loaded: a change answers with page two alone.
+        assertEquals(Collections.singletonList(Collections.emptyList()), ContentScreens.valuesAfterChange(
+                list.viewModel.resultLiveData, Database.getDatabase(list.requireContext()), "yaomodel"));
     }
 
     @Test
     public void searchListsTheNamedDrugAndShowsTheEmptyViewForNothing() {
         SreachSyFragment found = search("阿莫西林可溶性粉");
         ContentScreens.waitFor(() -> found.syAdapter.getData().size() == 1);
+        assertEquals(View.GONE, found.binding.emptyView.getVisibility());
+        // Load-more finds no second page; the result stays and so does the list.
+        found.viewModel.loadSearchByPage("阿莫西林可溶性粉");
+        ContentScreens.waitFor(() -> found.viewModel.pageIndex == 1);
+        assertEquals(1, found.syAdapter.getData().size());
         assertEquals(View.GONE, found.binding.emptyView.getVisibility());
         found.binding.title.ivBack.performClick();
         ContentScreens.idle();

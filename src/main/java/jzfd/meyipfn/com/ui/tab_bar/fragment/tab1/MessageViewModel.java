@@ -17,7 +17,7 @@ public class MessageViewModel extends BaseViewModel {
     public final Repository repository;
 
     //当前页码
-    public int pageNumber = 0;
+    public int pageNumber = 1;
 
     public MessageViewModel(@NonNull Application application) {
         super(application);

@@ -15,8 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import jzfd.meyipfn.com.bean.SyNewDataEntity;
+import jzfd.meyipfn.com.data.synewroom.Database;
 import jzfd.meyipfn.com.ui.ContentScreens;
 import jzfd.meyipfn.com.ui.syinfo.SynewInfoFragment;
 import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
@@ -69,12 +71,17 @@ public class NewsTabTest {
                 && "兽药知识".equals(news.newsAdapter.getData().get(0).getCategory()));
         assertListed("兽药知识");
         assertEquals(1, news.viewModel.pageNumber);
+        // The first tag's query was let go: a change to the news answers with this tag's page alone.
+        List<List<SyNewDataEntity>> values = ContentScreens.valuesAfterChange(
+                news.viewModel.comics, Database.getDatabase(news.requireContext()), "news");
+        assertEquals(1, values.size());
+        assertEquals("兽药知识", values.get(0).get(0).getCategory());
 
         SyNewDataEntity first = news.newsAdapter.getData().get(0);
         ContentScreens.tapRow(news.binding.recyclerView, 0);
         SynewInfoFragment detail = (SynewInfoFragment) screens.current();
         assertEquals(first.getTitle(), detail.newsData.getTitle());
-        assertEquals(first.getContent(), shadowOf(detail.binding.idWebView).getLastLoadData().data);
+        assertEquals(first.getContent(), shadowOf(detail.binding.idWebView).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -60,7 +60,7 @@ public class HomeTabTest {
 
         SynewInfoFragment detail = (SynewInfoFragment) screens.current();
         assertEquals(first.getTitle(), detail.newsData.getTitle());
-        assertEquals(first.getContent(), shadowOf(detail.binding.idWebView).getLastLoadData().data);
+        assertEquals(first.getContent(), shadowOf(detail.binding.idWebView).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
