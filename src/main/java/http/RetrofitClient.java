@@ -1,5 +1,6 @@
 package http;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.http.HeaderInterceptor;
@@ -27,7 +28,8 @@ public final class RetrofitClient {
 
     public static Retrofit create(String baseUrl) {
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new HeaderInterceptor())
+                // The service answers JSON, read by the Gson converter.
+                .addInterceptor(new HeaderInterceptor(Collections.singletonMap("Accept", "application/json")))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .build();

@@ -1,5 +1,7 @@
 package app.ad;
 
+import android.content.Context;
+
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
 
 /**
@@ -7,9 +9,9 @@ import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
  */
 public abstract class BaseDislikeDialog extends TTDislikeDialogAbstract {
     /**
-     * Passes null to the SDK base constructor.
+     * Passes the context the dialog shows in to the SDK base constructor.
      */
-    protected BaseDislikeDialog() {
-        super(null);
+    protected BaseDislikeDialog(Context context) {
+        super(context);
     }
 }

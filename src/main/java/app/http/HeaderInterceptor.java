@@ -10,7 +10,11 @@ import okhttp3.Response;
 
 public final class HeaderInterceptor implements Interceptor {
 
-    public final Map headers = null;
+    public final Map headers;
+
+    public HeaderInterceptor(Map headers) {
+        this.headers = headers;
+    }
 
     @Override
     public Response intercept(Chain chain) throws IOException {

@@ -45,6 +45,10 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
 
     @Override
     public void success() {
+        // A fragment the user has already left has no screen to show an ad on or leave.
+        if (this.fragment.getActivity() == null) {
+            return;
+        }
         // When the close-ad flag is set, ad loading is skipped and the user goes to main.
         if (!w_2.u) {
             LauncherViewModel model = (LauncherViewModel) this.fragment.viewModel;

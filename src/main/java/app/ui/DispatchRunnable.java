@@ -71,8 +71,8 @@ public final class DispatchRunnable implements Runnable {
 
     public DispatchRunnable(Object primary, Object secondary, int opcode) {
         this.opcode = opcode;
-        this.secondary = primary;
-        this.primary = secondary;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public DispatchRunnable(int opcode, Object primary, Object secondary) {

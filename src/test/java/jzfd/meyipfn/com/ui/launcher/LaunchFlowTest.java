@@ -25,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.ad.AdManager;
 import app.privacy.PrivacyDialog;
@@ -35,6 +38,9 @@ import http.RetrofitClient;
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
 import jzfd.meyipfn.com.ui.usernotice.UserNoticeFragment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import okio.w_2;
 
@@ -99,6 +105,19 @@ public class LaunchFlowTest {
         Intent next = waitForStartedActivity(launcher);
         assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("local-splash", w_2.s());
+    }
+
+    @Test
+    public void adConfigRequestsCarryTheClientsHeaders() throws Exception {
+        List<String> accepted = new ArrayList<>();
+        OkHttpClient client = ((OkHttpClient) RetrofitClient.retrofit.callFactory()).newBuilder().addInterceptor(chain -> {
+            accepted.add(chain.request().header("Accept"));
+            return chain.proceed(chain.request());
+        }).build();
+
+        client.newCall(new Request.Builder().url(server.url() + "adInfo?packageName=jzfd.meyipfn.com").build()).execute().close();
+
+        assertEquals(Collections.singletonList("application/json"), accepted);
     }
 
     @Test
