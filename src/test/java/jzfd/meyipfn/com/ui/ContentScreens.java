@@ -68,14 +68,19 @@ public final class ContentScreens {
     /** Runs the main looper until the condition holds (Room answers on its own thread). */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            runLooperAndWait();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the main looper for 50 ms of its clock, then gives other threads 20 ms. */
+    private static void runLooperAndWait() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -89,12 +94,7 @@ public final class ContentScreens {
         values.clear();
         database.getInvalidationTracker().notifyObserversByTableNames(table);
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            runLooperAndWait();
         }
         data.removeObserver(record);
         return values;

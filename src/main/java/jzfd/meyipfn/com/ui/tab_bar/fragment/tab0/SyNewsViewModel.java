@@ -25,10 +25,6 @@ public class SyNewsViewModel extends BaseViewModel {
     //观察后触发adapter
     public final MutableLiveData comics;
 
-    // The page query observed now and its forwarder; the next load lets them go.
-    private LiveData pageSource;
-    private LiveDataForwarder pageForwarder;
-
 
     public SyNewsViewModel(@NonNull Application application) {
         super(application);
@@ -45,24 +41,7 @@ public class SyNewsViewModel extends BaseViewModel {
         //加载下一页，每页 21 条
         LiveData pagedListLiveData = repository.getImageDao().getEntitiesComicByPage(string, 21, (this.pageNumber - 1) * 21);
         // Only the newest page query forwards into comics; the one before it is let go.
-        observePage(pagedListLiveData);
-    }
-
-    private void observePage(LiveData page) {
-        if (pageSource != null) {
-            pageSource.removeObserver(pageForwarder);
-        }
-        pageSource = page;
-        if (page != null) {
-            pageForwarder = new LiveDataForwarder(comics, 2);
-            page.observeForever(pageForwarder);
-        }
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        observePage(null);
+        observePage(pagedListLiveData, new LiveDataForwarder(comics, 2));
     }
 
 
