@@ -23,7 +23,7 @@ import jzfd.meyipfn.com.ui.tab_bar.tabBar4.AboutMeFragment;
 import jzfd.meyipfn.com.ui.tab_bar.tabBar4.FeedbackFragment;
 import jzfd.meyipfn.com.ui.tab_bar.tabBar4.SettingFragment;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Clicks chosen by type: 7 opens the ICP page from the about page, 8 picks the feedback picture,
@@ -50,7 +50,7 @@ public final class DismissClickListener implements View.OnClickListener {
             case 8: {
                 FeedbackFragment fragment = (FeedbackFragment) target;
                 // One picture; it is shown in the image slot that was tapped.
-                PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).setImageEngine(w_2.c)
+                PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine)
                         .setMaxSelectNum(1).forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {

@@ -10,7 +10,7 @@ import com.luck.picture.lib.config.SelectModeConfig;
 
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab2.CarInfoFragment;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Click listener picked by code: 6 is the photo recognition screen's start button.
@@ -33,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CarInfoFragment carInfoFragment = (CarInfoFragment) this.target;
                 PictureSelector.create(carInfoFragment)
                         .openGallery(SelectMimeType.ofImage())
-                        .setImageEngine(w_2.c)
+                        .setImageEngine(AppUtils.imageEngine)
                         .setMaxSelectNum(1)
                         .setSelectionMode(SelectModeConfig.SINGLE)
                         .setSandboxFileEngine(new PhotoPickCallback(carInfoFragment))

@@ -2,7 +2,7 @@ package toast;
 
 import android.widget.Toast;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Shows a short toast from anywhere, through the application context.
@@ -10,6 +10,6 @@ import okio.w_2;
 public class ToastHelper {
 
     public static void show(String message) {
-        Toast.makeText(w_2.p(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppUtils.appContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,7 +15,7 @@ import jzfd.meyipfn.com.bean.EventBean;
 
 import kotlinx.coroutines.c0_2;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * 广告入口
@@ -36,7 +36,7 @@ public final class AdManager {
 
     public AdManager() {
         if (adNative == null) {
-            adNative = TTAdSdk.getAdManager().createAdNative(w_2.p());
+            adNative = TTAdSdk.getAdManager().createAdNative(AppUtils.appContext());
         }
     }
 
@@ -46,7 +46,7 @@ public final class AdManager {
         }
         // Recreates adNative if it is null, even on an existing instance.
         if (instance.adNative == null) {
-            instance.adNative = TTAdSdk.getAdManager().createAdNative(w_2.p());
+            instance.adNative = TTAdSdk.getAdManager().createAdNative(AppUtils.appContext());
         }
         return instance;
     }
@@ -60,10 +60,10 @@ public final class AdManager {
     }
 
     public final void preloadFullScreenVideo() {
-        if (adNative != null && !w_2.u) {
+        if (adNative != null && !AppUtils.adsClosed) {
             // InterstitialAdLoader shows this ad as soon as it loads; nothing is stored in
             // fullScreenAd.
-            AdSlot adSlot = new AdSlot.Builder().setCodeId(w_2.r)
+            AdSlot adSlot = new AdSlot.Builder().setCodeId(AppUtils.interstitialAdId)
                     .setExpressViewAcceptedSize(500f, 500f)
                     .setSupportDeepLink(true)
                     .setOrientation(1)
@@ -77,10 +77,10 @@ public final class AdManager {
      */
     public final void loadBannerAd(FrameLayout adContainer) {
         // Empties the container before the request, so the old ad is gone even if the load fails.
-        if (!w_2.u && adContainer != null) {
+        if (!AppUtils.adsClosed && adContainer != null) {
             adContainer.removeAllViews();
             AdSlot adSlot = new AdSlot.Builder()
-                    .setCodeId(w_2.t)
+                    .setCodeId(AppUtils.feedAdId)
                     .setAdCount(3)
                     .setExpressViewAcceptedSize(c0_2.p(activity), 0)
                     .build();
@@ -94,7 +94,7 @@ public final class AdManager {
      * fullScreenAd for a later showFullScreenVideo.
      */
     public final void loadFullScreenVideoAd(boolean showOnLoad) {
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(w_2.q)
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(AppUtils.fullScreenVideoAdId)
                 .build();
         adNative.loadFullScreenVideoAd(adSlot, new FullVideoAdLoader(this, showOnLoad));
     }
@@ -104,7 +104,7 @@ public final class AdManager {
      * closes, or after a failed load.
      */
     public final void showFullScreenVideo() {
-        if (adNative == null || w_2.u) {
+        if (adNative == null || AppUtils.adsClosed) {
             postClickEvent();
             return;
         }
@@ -129,12 +129,12 @@ public final class AdManager {
      */
     public final void handleClickEvent(EventBean eventBean) {
         this.eventBean = eventBean;
-        // w_2.v == 2 takes the ad path before w_2.w() is checked.
-        if (w_2.u) {
+        // AppUtils.adMode == 2 takes the ad path before AppUtils.skipAdForClick() is checked.
+        if (AppUtils.adsClosed) {
             this.postClickEvent();
-        } else if (w_2.v == 2) {
+        } else if (AppUtils.adMode == 2) {
             this.showFullScreenVideo();
-        } else if(w_2.w()) {
+        } else if(AppUtils.skipAdForClick()) {
             this.postClickEvent();
         } else {
             this.showFullScreenVideo();

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import okio.w_2;
+import util.AppUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ public abstract class PersonalizedAdHelper {
      * through setPersonalAdsOpen.
      */
     public static TTAdConfig buildConfig(Context context) {
-        return new TTAdConfig.Builder().appId(w_2.o).
+        return new TTAdConfig.Builder().appId(AppUtils.adAppId).
                 directDownloadNetworkType().
                 data(buildPersonalAdsData(isPersonalAdsOpen(context))).
                 allowShowNotify(true).

@@ -2,7 +2,7 @@ package app.display;
 
 import android.content.Context;
 
-import okio.w_2;
+import util.AppUtils;
 
 public final class DisplayMetricsHolder {
 
@@ -12,7 +12,7 @@ public final class DisplayMetricsHolder {
     public static volatile DisplayMetricsHolder sharedInstance;
 
     public DisplayMetricsHolder() {
-        final Context context = w_2.p();
+        final Context context = AppUtils.appContext();
         final float density = context.getResources().getDisplayMetrics().density;
         final float density2 = context.getResources().getDisplayMetrics().density;
     }

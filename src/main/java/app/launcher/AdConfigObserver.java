@@ -11,7 +11,7 @@ import java.util.Map;
 import jzfd.meyipfn.com.bean.AdConfigEntity;
 import jzfd.meyipfn.com.ui.launcher.LauncherViewModel;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Applies the remote ad config to the shared static flags, then signals the splash LiveData.
@@ -50,65 +50,65 @@ public final class AdConfigObserver implements Observer {
             if (configMap != null) {
                 // Remote values overwrite local ones only when the app is marked unlisted or no
                 // local code id is set.
-                if ("1".equals(w_2.o) || TextUtils.isEmpty(w_2.s())) {  // 未上架，或本地未配置
+                if ("1".equals(AppUtils.adAppId) || TextUtils.isEmpty(AppUtils.getSplashAdId())) {  // 未上架，或本地未配置
                     Log.e(viewModel.TAG, "onNext: 1 \u672a\u4e0a\u67b6");
-                    w_2.o = (String) configMap.get("appName");
-                    w_2.p = (String) configMap.get("huawei");
-                    w_2.q = (String) configMap.get("vivo");
-                    w_2.r = (String) configMap.get("xiaomi");
-                    w_2.s = (String) configMap.get("oppo");
-                    w_2.t = (String) configMap.get("three");
+                    AppUtils.adAppId = (String) configMap.get("appName");
+                    AppUtils.splashAdId = (String) configMap.get("huawei");
+                    AppUtils.fullScreenVideoAdId = (String) configMap.get("vivo");
+                    AppUtils.interstitialAdId = (String) configMap.get("xiaomi");
+                    AppUtils.bannerAdId = (String) configMap.get("oppo");
+                    AppUtils.feedAdId = (String) configMap.get("three");
                     // Close-ad is only ever set true here, never cleared, so an earlier true
                     // survives.
                     if (adConfigEntity.getCloseAd() == 1) {
-                        w_2.u = true;
+                        AppUtils.adsClosed = true;
                     }
-                    w_2.v = adConfigEntity.getVacation();
+                    AppUtils.adMode = adConfigEntity.getVacation();
                     String adModeKey = "adMode";
                     String mode = configMap.get(adModeKey);
                     // A recognised adMode of "1" to "5" overrides the vacation value; anything
                     // else keeps it.
                     if ("1".equals(mode)) {
-                        w_2.v = 1;
+                        AppUtils.adMode = 1;
                     } else if ("2".equals(mode)) {
-                        w_2.v = 2;
+                        AppUtils.adMode = 2;
                     } else if ("3".equals(mode)) {
-                        w_2.v = 3;
+                        AppUtils.adMode = 3;
                     } else if ("4".equals(mode)) {
-                        w_2.v = 4;
+                        AppUtils.adMode = 4;
                     } else if ("5".equals(mode)) {
-                        w_2.v = 5;
+                        AppUtils.adMode = 5;
                     }
                     // Either a non-empty "zol" entry or mode 3 triggers the extra step.
-                    if ((!TextUtils.isEmpty((CharSequence) configMap.get("zol"))) || w_2.v == 3) {
-                        w_2.w();
+                    if ((!TextUtils.isEmpty((CharSequence) configMap.get("zol"))) || AppUtils.adMode == 3) {
+                        AppUtils.skipAdForClick();
                     }
                 }
                 else {  // 已上架并且本地已配置
                     Log.e(viewModel.TAG, "onNext: 1 \u5df2\u4e0a\u67b6\u5e76\u672c\u5730\u5df2\u914d\u7f6e");
                     // Status "0" paired with huawei value "1.0.1" also closes ads.
                     if ("0".equals(configMap.get("status")) && "1.0.1".equalsIgnoreCase(configMap.get("huawei"))) {
-                        w_2.u = true;
+                        AppUtils.adsClosed = true;
                     }
                     if (adConfigEntity.getCloseAd() == 1) {
-                        w_2.u = true;
+                        AppUtils.adsClosed = true;
                     }
-                    w_2.v = adConfigEntity.getVacation();
+                    AppUtils.adMode = adConfigEntity.getVacation();
                     String adModeKey = "adMode";
                     String mode = configMap.get(adModeKey);
                     if ("1".equals(mode)) {
-                        w_2.v = 1;
+                        AppUtils.adMode = 1;
                     } else if ("2".equals(mode)) {
-                        w_2.v = 2;
+                        AppUtils.adMode = 2;
                     } else if ("3".equals(mode)) {
-                        w_2.v = 3;
+                        AppUtils.adMode = 3;
                     } else if ("4".equals(mode)) {
-                        w_2.v = 4;
+                        AppUtils.adMode = 4;
                     } else if ("5".equals(mode)) {
-                        w_2.v = 5;
+                        AppUtils.adMode = 5;
                     }
-                    if ((!TextUtils.isEmpty((CharSequence) configMap.get("zol"))) || w_2.v == 3) {
-                        w_2.w();
+                    if ((!TextUtils.isEmpty((CharSequence) configMap.get("zol"))) || AppUtils.adMode == 3) {
+                        AppUtils.skipAdForClick();
                     }
 
                 }
@@ -121,13 +121,13 @@ public final class AdConfigObserver implements Observer {
                 closeAd = true;
             }
             // With a null map the flag is fully reassigned, so an earlier true can be cleared.
-            w_2.u = closeAd;
+            AppUtils.adsClosed = closeAd;
             viewModel.splashLiveData.postValue(Boolean.valueOf(false));
             return;
         }
         adConfigEntity.getCode();
         int level = h5.LogConfig.level;
-        w_2.u = adConfigEntity.getCloseAd() == 1;
+        AppUtils.adsClosed = adConfigEntity.getCloseAd() == 1;
         viewModel.splashLiveData.postValue(Boolean.valueOf(false));
     }
 }

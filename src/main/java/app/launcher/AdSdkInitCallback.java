@@ -16,7 +16,7 @@ import jzfd.meyipfn.com.ui.launcher.LauncherViewModel;
 
 import kotlinx.coroutines.c0_2;
 
-import okio.w_2;
+import util.AppUtils;
 
 import app.ad.AdManager;
 
@@ -50,7 +50,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
             return;
         }
         // When the close-ad flag is set, ad loading is skipped and the user goes to main.
-        if (!w_2.u) {
+        if (!AppUtils.adsClosed) {
             LauncherViewModel model = (LauncherViewModel) this.fragment.viewModel;
             FragmentActivity activity = this.fragment.getActivity();
             FrameLayout splashContainer = ((FragmentAdLauncherBinding) this.fragment.binding).splashContainer;
@@ -93,7 +93,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
             float expressHeight = (float) (int)(screenHeight / (density <= 0.0F ? 1.0F : density) + 0.5F);
 
             // AdSlot build
-            AdSlot adSlot = (new AdSlot.Builder()).setCodeId(w_2.s()).setExpressViewAcceptedSize(expressWidth, expressHeight).setImageAcceptedSize((int)tt_screen_width, screenHeight).build();
+            AdSlot adSlot = (new AdSlot.Builder()).setCodeId(AppUtils.getSplashAdId()).setExpressViewAcceptedSize(expressWidth, expressHeight).setImageAcceptedSize((int)tt_screen_width, screenHeight).build();
 
             // loadAd.
             AdManager.getInstance().adNative.loadSplashAd(adSlot, new SplashAdLoadListener(model, splashContainer), 3000);

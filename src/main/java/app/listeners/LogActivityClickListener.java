@@ -10,7 +10,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 
 import jzfd.meyipfn.com.ui.activity.LogActivity;
 
-import okio.w_2;
+import util.AppUtils;
 
 import timedata.TimeValue;
 
@@ -43,7 +43,7 @@ public final class LogActivityClickListener implements View.OnClickListener {
                 int i12 = LogActivity.ZERO;
                 // Limited to one image. The result goes to LogActivityPickResultListener with
                 // action 2.
-                PictureSelector.create(logActivity).openGallery(SelectMimeType.ofImage()).setImageEngine(w_2.c).setPermissionsInterceptListener(new p_2(19, logActivity, "上传图片(相关图片)")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new LogActivityPickResultListener(logActivity, 2));
+                PictureSelector.create(logActivity).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new p_2(19, logActivity, "上传图片(相关图片)")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new LogActivityPickResultListener(logActivity, 2));
                 return;
             case 3:
                 int i13 = LogActivity.ZERO;

@@ -18,7 +18,7 @@ import handler.DismissClickListener;
 
 import jzfd.meyipfn.com.R;
 
-import okio.w_2;
+import util.AppUtils;
 
 import popup.PopupActionListener;
 
@@ -49,7 +49,7 @@ public final class PermissionPopupWindow extends PopupWindow {
         TextView titleText = v.findViewById(R.id.id_popup_title);
         ImageView appLauncher = v.findViewById(R.id.id_app_launcher);
         // 设置icon
-        w_2.C(appLauncher, R.mipmap.ic_launcher);
+        AppUtils.setImageResource(appLauncher, R.mipmap.ic_launcher);
 
         // 色值格式化：引号内的文字显示为橙色
         SpannableString buttonString = new SpannableString(title);

@@ -20,9 +20,9 @@ import java.io.IOException;
 import jzfd.meyipfn.com.bean.AdConfigEntity;
 import jzfd.meyipfn.com.ui.launcher.LauncherViewModel;
 
-import okio.w_2;
+import util.AppUtils;
 
-/** How the ad-config answer is applied to the app's ad settings (okio.w_2). */
+/** How the ad-config answer is applied to the app's ad settings (util.AppUtils). */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigObserverTest {
 
@@ -31,10 +31,10 @@ public class AdConfigObserverTest {
 
     @Before
     public void setUp() {
-        w_2.o = "1";
-        w_2.p = w_2.q = w_2.r = w_2.s = w_2.t = "";
-        w_2.u = false;
-        w_2.v = 0;
+        AppUtils.adAppId = "1";
+        AppUtils.splashAdId = AppUtils.fullScreenVideoAdId = AppUtils.interstitialAdId = AppUtils.bannerAdId = AppUtils.feedAdId = "";
+        AppUtils.adsClosed = false;
+        AppUtils.adMode = 0;
         viewModel = new LauncherViewModel(RuntimeEnvironment.getApplication());
         observer = new AdConfigObserver(viewModel);
     }
@@ -51,44 +51,44 @@ public class AdConfigObserverTest {
                 + "xiaomi:'in',oppo:'ba',three:'fe',adMode:'3'}}");
 
         assertEquals(Boolean.TRUE, splash);
-        assertEquals("app", w_2.o);
-        assertEquals("sp", w_2.s());
-        assertEquals("fv", w_2.q);
-        assertEquals("in", w_2.r);
-        assertEquals("ba", w_2.s);
-        assertEquals("fe", w_2.t);
-        assertTrue(w_2.u);
-        assertEquals(3, w_2.v);
+        assertEquals("app", AppUtils.adAppId);
+        assertEquals("sp", AppUtils.getSplashAdId());
+        assertEquals("fv", AppUtils.fullScreenVideoAdId);
+        assertEquals("in", AppUtils.interstitialAdId);
+        assertEquals("ba", AppUtils.bannerAdId);
+        assertEquals("fe", AppUtils.feedAdId);
+        assertTrue(AppUtils.adsClosed);
+        assertEquals(3, AppUtils.adMode);
 
         // An adMode outside 1..5 leaves the vacation value.
         apply("{code:200,vacation:4,obj:{adMode:'9'}}");
-        assertEquals(4, w_2.v);
+        assertEquals(4, AppUtils.adMode);
     }
 
     @Test
     public void listedAppKeepsItsIdsAndClosesAdsOnStatusZeroWithVersion() {
-        w_2.o = "listed.app";
-        w_2.p = "local-splash";
+        AppUtils.adAppId = "listed.app";
+        AppUtils.splashAdId = "local-splash";
 
         Object splash = apply("{code:200,vacation:2,obj:{appName:'x',huawei:'1.0.1',status:'0',three:'y'}}");
 
         assertEquals(Boolean.TRUE, splash);
-        assertEquals("listed.app", w_2.o);
-        assertEquals("local-splash", w_2.s());
-        assertEquals("", w_2.t);
-        assertTrue(w_2.u);
-        assertEquals(2, w_2.v);
+        assertEquals("listed.app", AppUtils.adAppId);
+        assertEquals("local-splash", AppUtils.getSplashAdId());
+        assertEquals("", AppUtils.feedAdId);
+        assertTrue(AppUtils.adsClosed);
+        assertEquals(2, AppUtils.adMode);
     }
 
     @Test
     public void noConfigOrErrorSkipsTheSplash() {
-        w_2.u = true;
+        AppUtils.adsClosed = true;
         // Code 200 without obj sets the close flag from closeAd, clearing an earlier true.
         assertEquals(Boolean.FALSE, apply("{code:200,closeAd:0}"));
-        assertFalse(w_2.u);
+        assertFalse(AppUtils.adsClosed);
 
         assertEquals(Boolean.FALSE, apply("{code:500,closeAd:1}"));
-        assertTrue(w_2.u);
+        assertTrue(AppUtils.adsClosed);
 
         viewModel.splashLiveData.setValue(null);
         observer.onError(new IOException("connection refused"));

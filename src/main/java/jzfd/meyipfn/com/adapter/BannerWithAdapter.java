@@ -7,7 +7,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 
 import jzfd.meyipfn.com.R;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Adapter for banner pages whose data is a drawable resource id; the layout comes from b().
@@ -18,7 +18,7 @@ public class BannerWithAdapter extends BaseBannerAdapter<Integer> {
         // A null id is skipped, so that page keeps whatever image the recycled holder last showed.
         if (data != null) {
             ImageView ivImg = holder.findViewById(R.id.banner_image);
-            w_2.B(ivImg, "", data);
+            AppUtils.loadImage(ivImg, "", data);
         }
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.bean.ComicDataEntity;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Binds one comic row: cover image, title and context text.
@@ -23,7 +23,7 @@ public class ComicAdapter extends BaseQuickAdapter<ComicDataEntity, BaseViewHold
     protected void convert(BaseViewHolder baseViewHolder, ComicDataEntity dataEntity) {
         ImageView ivImg = baseViewHolder.getView(R.id.iv1);
         // R.mipmap.ic_empty_view is passed alongside the image address for the cover.
-        w_2.B(ivImg, dataEntity.getImg(), R.mipmap.ic_empty_view);
+        AppUtils.loadImage(ivImg, dataEntity.getImg(), R.mipmap.ic_empty_view);
         baseViewHolder.setText(R.id.adapter_movie_info_name, dataEntity.getTitle());
         baseViewHolder.setText(R.id.adapter_movie_info_context, dataEntity.getContext());
     }

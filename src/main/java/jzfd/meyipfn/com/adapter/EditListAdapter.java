@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.bean.EditListEntity;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Shows only the image found at each entry's path; no text is bound.
@@ -22,6 +22,6 @@ public class EditListAdapter extends BaseQuickAdapter<EditListEntity, BaseViewHo
     @Override
     protected void convert(BaseViewHolder baseViewHolder, EditListEntity dataEntity) {
         ImageView ivImg = baseViewHolder.getView(R.id.iv1);
-        w_2.B(ivImg, dataEntity.getPath(), R.mipmap.ic_empty_view);
+        AppUtils.loadImage(ivImg, dataEntity.getPath(), R.mipmap.ic_empty_view);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.bean.LogModel;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Binds a log record row; the label prefixes are fixed Chinese text joined to the values.
@@ -23,7 +23,7 @@ public class LogListAdapter extends BaseQuickAdapter<LogModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, LogModel dataEntity) {
         ImageView ivImg = baseViewHolder.getView(R.id.iv1);
-        w_2.B(ivImg, dataEntity.getImg(), R.mipmap.ic_empty_view);
+        AppUtils.loadImage(ivImg, dataEntity.getImg(), R.mipmap.ic_empty_view);
         baseViewHolder.setText(R.id.adapter_movie_info_name, dataEntity.getTitle());
         baseViewHolder.setText(R.id.adapter_movie_info_directors, "记录时间:" + dataEntity.getDate());
         baseViewHolder.setText(R.id.adapter_movie_info_story, "记录说明:" + dataEntity.getContent());

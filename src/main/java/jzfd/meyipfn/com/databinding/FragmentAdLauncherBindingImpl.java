@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jzfd.meyipfn.com.R;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Holds one variable, viewModel. setViewModel stores it without setting a dirty flag, so setting
@@ -113,8 +113,8 @@ public class FragmentAdLauncherBindingImpl extends FragmentAdLauncherBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // apply the launcher icon to both image views
-            w_2.C(this.logo, viewModelMipmapJavaLangStringLauncherR2DrawableIcLauncher);
-            w_2.C(this.mboundView1, viewModelMipmapJavaLangStringLauncherR2DrawableIcLauncher);
+            AppUtils.setImageResource(this.logo, viewModelMipmapJavaLangStringLauncherR2DrawableIcLauncher);
+            AppUtils.setImageResource(this.mboundView1, viewModelMipmapJavaLangStringLauncherR2DrawableIcLauncher);
         }
     }
     // dirty flag

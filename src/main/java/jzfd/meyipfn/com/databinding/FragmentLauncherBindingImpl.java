@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Sets the launcher icon on two image views. Nothing is observed.
@@ -108,8 +108,8 @@ public class FragmentLauncherBindingImpl extends FragmentLauncherBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Both image views get the same resource id.
-            w_2.C(this.logo, viewModelIcon);
-            w_2.C(this.mboundView1, viewModelIcon);
+            AppUtils.setImageResource(this.logo, viewModelIcon);
+            AppUtils.setImageResource(this.mboundView1, viewModelIcon);
         }
     }
     // dirty flag

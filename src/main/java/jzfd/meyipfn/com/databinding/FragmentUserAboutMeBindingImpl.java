@@ -150,7 +150,7 @@ public class FragmentUserAboutMeBindingImpl extends FragmentUserAboutMeBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // apply the launcher icon to the image view
-            okio.w_2.C(this.mboundView1, androidXDatabindingViewDatabindingExpr1);
+            util.AppUtils.setImageResource(this.mboundView1, androidXDatabindingViewDatabindingExpr1);
         }
         // Runs the toolbar's own bindings after this layout's, every pass.
         executeBindingsOn(title);

@@ -24,7 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
-import okio.w_2;
+import util.AppUtils;
 
 /**
  * Starts the main screen for the content tests (ads closed, so the click gate posts at once),
@@ -35,7 +35,7 @@ public final class ContentScreens {
     private ActivityController<TabBarActivity> controller;
 
     public TabBarActivity start() {
-        w_2.u = true;
+        AppUtils.adsClosed = true;
         controller = Robolectric.buildActivity(TabBarActivity.class).setup();
         idle();
         return controller.get();
@@ -43,7 +43,7 @@ public final class ContentScreens {
 
     public void finish() throws Exception {
         controller.pause().stop().destroy();
-        w_2.u = false;
+        AppUtils.adsClosed = false;
         for (Class<?> database : new Class<?>[] {jzfd.meyipfn.com.data.syroom.Database.class,
                 jzfd.meyipfn.com.data.synewroom.Database.class}) {
             Field instance = database.getDeclaredField("INSTANCE");

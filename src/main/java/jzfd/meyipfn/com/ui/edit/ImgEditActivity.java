@@ -28,7 +28,7 @@ import jzfd.meyipfn.com.databinding.ActivityImgEditBinding;
 
 import app.listeners.ClickDispatcher;
 
-import okio.w_2;
+import util.AppUtils;
 
 import utils.ToastUtils;
 
@@ -82,7 +82,7 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
                 }
                 // The output file is taken before checking for an input, so it is created even
                 // when no image was chosen.
-                File outFile = w_2.l(this);
+                File outFile = AppUtils.newEditedPictureFile(this);
                 String outPath = outFile.getAbsolutePath();
                 // If there is no image path, only a toast is shown and the editor is not started.
                 if (TextUtils.isEmpty(imagePath)) {
@@ -123,7 +123,7 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
     public static void pickPhoto(ImgEditActivity that) {
         PictureSelector.create(that)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(w_2.c)
+                .setImageEngine(AppUtils.imageEngine)
                 .isDisplayCamera(false)
                 .setPermissionsInterceptListener(new p_2(20, that, "选择照片(开始编辑)"))
                 .setMaxSelectNum(1)

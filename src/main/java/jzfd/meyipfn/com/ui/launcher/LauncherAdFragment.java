@@ -20,7 +20,7 @@ import app.launcher.AdConfigObserver;
 import app.launcher.DelayedLaunchTask;
 import app.launcher.LaunchObserver;
 
-import okio.w_2;
+import util.AppUtils;
 
 import utils.RxTransformer;
 
@@ -50,8 +50,8 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
     @Override
     public final void initData() {
         super.initData();
-        // Falls back to the fixed package name when w_2.o is "1" or w_2.s() is empty.
-        String packageName = !"1".equals(w_2.o) && !TextUtils.isEmpty(w_2.s()) ? w_2.o : "jzfd.meyipfn.com";
+        // Falls back to the fixed package name when AppUtils.adAppId is "1" or AppUtils.getSplashAdId() is empty.
+        String packageName = !"1".equals(AppUtils.adAppId) && !TextUtils.isEmpty(AppUtils.getSplashAdId()) ? AppUtils.adAppId : "jzfd.meyipfn.com";
         RetrofitClient.retrofit.create(DemoApiService.class).getADInfo(packageName)
                 .compose(new RxTransformer(0))
                 .compose(new RxTransformer(1))

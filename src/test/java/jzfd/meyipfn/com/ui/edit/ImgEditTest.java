@@ -32,7 +32,7 @@ import imgedit.ImagePickerCallback;
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.bean.EditListEntity;
 
-import okio.w_2;
+import util.AppUtils;
 
 /** The picture editing screen: a picked picture goes through the editor and its outcome is reported. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class ImgEditTest {
 
     @Before
     public void setUp() {
-        w_2.u = true; // ads closed
+        AppUtils.adsClosed = true; // ads closed
         activity = Robolectric.buildActivity(ImgEditActivity.class).setup().get();
         LiveEventBus.get("KEY_KEEP_EDIT_OBSERVE", EditListEntity.class).observeForever(posted::add);
     }

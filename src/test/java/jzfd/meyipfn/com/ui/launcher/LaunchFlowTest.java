@@ -42,7 +42,7 @@ import jzfd.meyipfn.com.ui.usernotice.UserNoticeFragment;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import okio.w_2;
+import util.AppUtils;
 
 import standin.AdConfigServer;
 
@@ -60,10 +60,10 @@ public class LaunchFlowTest {
         server = new AdConfigServer(0).start();
         RetrofitClient.retrofit = RetrofitClient.create(server.url());
         // The app's settings are static; each test starts from the defaults.
-        w_2.o = "1";
-        w_2.p = w_2.q = w_2.r = w_2.s = w_2.t = "";
-        w_2.u = false;
-        w_2.v = 0;
+        AppUtils.adAppId = "1";
+        AppUtils.splashAdId = AppUtils.fullScreenVideoAdId = AppUtils.interstitialAdId = AppUtils.bannerAdId = AppUtils.feedAdId = "";
+        AppUtils.adsClosed = false;
+        AppUtils.adMode = 0;
         AdManager.instance = null;
     }
 
@@ -86,25 +86,25 @@ public class LaunchFlowTest {
         assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
         // The service's config reached the app's ad settings.
-        assertEquals("jzfd.meyipfn.com", w_2.o);
-        assertEquals("jzfd.meyipfn.com/splash", w_2.s());
-        assertEquals("jzfd.meyipfn.com/feed", w_2.t);
-        assertEquals(1, w_2.v);
+        assertEquals("jzfd.meyipfn.com", AppUtils.adAppId);
+        assertEquals("jzfd.meyipfn.com/splash", AppUtils.getSplashAdId());
+        assertEquals("jzfd.meyipfn.com/feed", AppUtils.feedAdId);
+        assertEquals(1, AppUtils.adMode);
     }
 
     @Test
     public void laterRunSkipsDialogAndReachesTabBarWhenServiceAnswersAnError() {
         prefs().edit().putBoolean("first", false).commit();
         // A listed app with its own splash id asks about its own package, which the service does not know.
-        w_2.o = "other.package";
-        w_2.p = "local-splash";
+        AppUtils.adAppId = "other.package";
+        AppUtils.splashAdId = "local-splash";
 
         LauncherActivity launcher = start();
 
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Intent next = waitForStartedActivity(launcher);
         assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("local-splash", w_2.s());
+        assertEquals("local-splash", AppUtils.getSplashAdId());
     }
 
     @Test

@@ -29,7 +29,7 @@ import kotlinx.coroutines.c0_2;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
-import okio.w_2;
+import util.AppUtils;
 
 import app.ad.AdManager;
 import app.ad.BannerAdLoader;
@@ -119,11 +119,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         adManager.activity = activity;
         FrameLayout bannerView = binding.bannerView;
         //横幅广告，高度为宽度的 0.15
-        if (!w_2.u) {
+        if (!AppUtils.adsClosed) {
             // The banner is requested at this width and 0.15 of it as height, e.g. width 360 gives
             // a 54 tall slot.
             float width = c0_2.p(activity);
-            AdSlot adSlot = new AdSlot.Builder().setCodeId(w_2.s).setSupportDeepLink(true).setAdCount(3)
+            AdSlot adSlot = new AdSlot.Builder().setCodeId(AppUtils.bannerAdId).setSupportDeepLink(true).setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
             adManager.adNative.loadBannerExpressAd(adSlot, new BannerAdLoader(adManager, bannerView));
         }

@@ -29,7 +29,7 @@ import jzfd.meyipfn.com.databinding.FragmentTabBarEdit2Binding;
 
 import listener.FragmentEventObserver;
 
-import okio.w_2;
+import util.AppUtils;
 
 import app.ad.AdManager;
 
@@ -79,8 +79,8 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         this.bannerView.g.a().m.b = 0;
         this.bannerView.g.a().m.c = 3;
         this.bannerView.g.a().m.g = radius;
-        this.bannerView.g.a().m.e_4 = ContextCompat.getColor(w_2.p(), R.color.gray);
-        this.bannerView.g.a().m.f = ContextCompat.getColor(w_2.p(), R.color.white);
+        this.bannerView.g.a().m.e_4 = ContextCompat.getColor(AppUtils.appContext(), R.color.gray);
+        this.bannerView.g.a().m.f = ContextCompat.getColor(AppUtils.appContext(), R.color.white);
         this.bannerView.g.a.e_4 = getResources().getDimensionPixelOffset(R.dimen.dp_10);
         // One 10 dp offset is used for both page margins, keeping the two sides equal.
         int pageMargin = getResources().getDimensionPixelOffset(R.dimen.dp_10);
