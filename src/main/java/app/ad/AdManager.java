@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import jzfd.meyipfn.com.bean.EventBean;
 
-import kotlinx.coroutines.c0_2;
+import util.ScreenUtils;
 
 import util.AppUtils;
 
@@ -82,7 +82,7 @@ public final class AdManager {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(AppUtils.feedAdId)
                     .setAdCount(3)
-                    .setExpressViewAcceptedSize(c0_2.p(activity), 0)
+                    .setExpressViewAcceptedSize(ScreenUtils.screenWidthDp(activity), 0)
                     .build();
             // The result is handled by NativeExpressAdLoader, not BannerAdLoader.
             adNative.loadNativeExpressAd(adSlot, new NativeExpressAdLoader(this, adContainer));

@@ -14,7 +14,7 @@ import jzfd.meyipfn.com.databinding.FragmentAdLauncherBinding;
 import jzfd.meyipfn.com.ui.launcher.LauncherAdFragment;
 import jzfd.meyipfn.com.ui.launcher.LauncherViewModel;
 
-import kotlinx.coroutines.c0_2;
+import util.ScreenUtils;
 
 import util.AppUtils;
 
@@ -70,7 +70,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
 
-            float expressWidth = c0_2.p(activity);
+            float expressWidth = ScreenUtils.screenWidthDp(activity);
 
             float tt_screen_width = activity.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
             float tt_screen_height = activity.getApplicationContext().getResources().getDisplayMetrics().heightPixels;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.qmuiteam.qmui.arch.QMUIActivity;
 
-import kotlinx.coroutines.c0_2;
+import util.ScreenUtils;
 
 import rom.RomInfo;
 
@@ -33,13 +33,13 @@ public abstract class OldBaseActivity extends QMUIActivity {
         boolean isZTEC2016 = Build.MODEL != null && Build.MODEL.toLowerCase().contains("zte c2016");
 
         if (!isZTEC2016) {
-            // c0_2.b caches which of the three calls worked: 0 untried, 1 for c, 2 for b, 3 for a.
+            // ScreenUtils.lightStatusBarMode caches which call worked: 0 untried, 1 MIUI, 2 Flyme, 3 Android 6+.
             // Only the first activity probes; later ones reuse the stored choice.
-            switch (c0_2.b) {
+            switch (ScreenUtils.lightStatusBarMode) {
                 case 0:
                     boolean result;
                     // && binds tighter than ||, so the SDK check applies only to "v9"; "v5" to
-                    // "v8" reach c on any SDK.
+                    // "v8" reach the MIUI call on any SDK.
                     if (Build.VERSION.SDK_INT < 23
                             && "v9".equals(RomInfo.version)
                             || "v5".equals(RomInfo.version)
@@ -47,34 +47,34 @@ public abstract class OldBaseActivity extends QMUIActivity {
                             || "v7".equals(RomInfo.version)
                             || "v8".equals(RomInfo.version)
                     ) {
-                        result = c0_2.c(getWindow(), true);
+                        result = ScreenUtils.setMiuiLightStatusBar(getWindow(), true);
                         if (result) {
-                            c0_2.b = 1;
+                            ScreenUtils.lightStatusBarMode = 1;
                             break;
                         }
                     }
 
-                    if (c0_2.b(getWindow(), true)) {
-                        c0_2.b = 2;
+                    if (ScreenUtils.setFlymeLightStatusBar(getWindow(), true)) {
+                        ScreenUtils.lightStatusBarMode = 2;
                         break;
                     }
 
-                    // The a call is the last attempt and is taken on SDK 23 or higher without
-                    // checking a result; below 23 b stays 0, so the next activity probes again.
+                    // The Android 6+ call is the last attempt and is taken on SDK 23 or higher without
+                    // checking a result; below 23 the mode stays 0, so the next activity probes again.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        c0_2.a(getWindow(), true);
-                        c0_2.b = 3;
+                        ScreenUtils.setAndroidLightStatusBar(getWindow(), true);
+                        ScreenUtils.lightStatusBarMode = 3;
                     }
 
                     break;
                 case 1:
-                    c0_2.c(getWindow(), true);
+                    ScreenUtils.setMiuiLightStatusBar(getWindow(), true);
                     break;
                 case 2:
-                    c0_2.b(getWindow(), true);
+                    ScreenUtils.setFlymeLightStatusBar(getWindow(), true);
                     break;
                 case 3:
-                    c0_2.a(getWindow(), true);
+                    ScreenUtils.setAndroidLightStatusBar(getWindow(), true);
             }
         }
 

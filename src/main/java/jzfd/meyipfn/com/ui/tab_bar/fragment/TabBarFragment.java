@@ -24,7 +24,7 @@ import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab1.MessageFragment;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab4.TabBar4Fragment;
 
-import kotlinx.coroutines.c0_2;
+import util.ScreenUtils;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
@@ -122,7 +122,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         if (!AppUtils.adsClosed) {
             // The banner is requested at this width and 0.15 of it as height, e.g. width 360 gives
             // a 54 tall slot.
-            float width = c0_2.p(activity);
+            float width = ScreenUtils.screenWidthDp(activity);
             AdSlot adSlot = new AdSlot.Builder().setCodeId(AppUtils.bannerAdId).setSupportDeepLink(true).setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
             adManager.adNative.loadBannerExpressAd(adSlot, new BannerAdLoader(adManager, bannerView));

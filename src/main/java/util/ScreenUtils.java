@@ -1,4 +1,4 @@
-package kotlinx.coroutines;
+package util;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -13,19 +13,19 @@ import java.lang.reflect.Method;
  * The app's own screen helpers: screen width in dp, and the status bar's light mode on each kind
  * of system.
  */
-public final class c0_2 {
+public final class ScreenUtils {
 
     /**
-     * Which light status-bar call works here: 0 not yet known, 1 MIUI ({@link #c}), 2 Flyme
-     * ({@link #b(Window, boolean)}), 3 Android 6+ ({@link #a}).
+     * Which light status-bar call works here: 0 not yet known, 1 MIUI ({@link #setMiuiLightStatusBar}), 2 Flyme
+     * ({@link #setFlymeLightStatusBar}), 3 Android 6+ ({@link #setAndroidLightStatusBar}).
      */
-    public static int b;
+    public static int lightStatusBarMode;
 
-    private c0_2() {
+    private ScreenUtils() {
     }
 
     /** Android 6+: dark status-bar icons on a light status bar, or back. */
-    public static void a(Window window, boolean light) {
+    public static void setAndroidLightStatusBar(Window window, boolean light) {
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();
         flags = light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -34,7 +34,7 @@ public final class c0_2 {
     }
 
     /** Flyme: sets its dark status-bar icon flag; false where the system has none. */
-    public static boolean b(Window window, boolean light) {
+    public static boolean setFlymeLightStatusBar(Window window, boolean light) {
         try {
             WindowManager.LayoutParams params = window.getAttributes();
             Field darkFlag = WindowManager.LayoutParams.class.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
@@ -52,7 +52,7 @@ public final class c0_2 {
     }
 
     /** MIUI: sets its dark status-bar mode flag; false where the system has none. */
-    public static boolean c(Window window, boolean light) {
+    public static boolean setMiuiLightStatusBar(Window window, boolean light) {
         try {
             Class<?> params = Class.forName("android.view.MiuiWindowManager$LayoutParams");
             int bit = params.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(null);
@@ -65,7 +65,7 @@ public final class c0_2 {
     }
 
     /** Screen width in dp (the ad slots are sized by it). */
-    public static float p(Context context) {
+    public static float screenWidthDp(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.widthPixels / metrics.density;
     }
