@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.c_2;
+import listener.DispatchListener;
 import com.zhpan.bannerview.transform.OverlapPageTransformer;
 import com.zhpan.bannerview.transform.ScaleInTransformer;
 
@@ -16,14 +16,14 @@ public final class BannerTransformerManager {
 
   public BannerOptions options;
 
-  public final c_2 cornerHelper;
+  public final DispatchListener cornerHelper;
 
   public final CompositePageTransformer compositeTransformer;
 
   public BannerTransformerManager() {
     // cornerHelper is built with the same BannerOptions instance that options holds.
     BannerOptions bannerOptions = options = new BannerOptions();
-    cornerHelper = new c_2(23, bannerOptions);
+    cornerHelper = new DispatchListener(23, bannerOptions);
     compositeTransformer = new CompositePageTransformer();
   }
 

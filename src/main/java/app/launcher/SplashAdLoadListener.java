@@ -55,7 +55,7 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
         ad.setSplashAdListener(new SplashAdEventListener(this));
         // Interaction type 4 gets an extra download listener.
         if (ad.getInteractionType() == 4) {
-            ad.setDownloadListener(new com.bumptech.glide.c_2(25, this));
+            ad.setDownloadListener(new listener.DispatchListener(25, this));
         }
     }
 }

@@ -29,13 +29,13 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 // The flag is written only on agree. apply writes asynchronously, so navigation
                 // does not wait on disk.
                 sp.edit().putBoolean("first", false).apply();
-                // fragmentHolder.b must hold a LauncherFragment, or this cast throws.
-                NavController c = NavHostFragment.findNavController((LauncherFragment) dialog.fragmentHolder.b);
+                // fragmentHolder.target must hold a LauncherFragment, or this cast throws.
+                NavController c = NavHostFragment.findNavController((LauncherFragment) dialog.fragmentHolder.target);
                 c.navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
                 dialog.dismiss();
                 break;
             default: // disagree button
-                ((LauncherFragment) dialog.fragmentHolder.b).requireActivity().finish();
+                ((LauncherFragment) dialog.fragmentHolder.target).requireActivity().finish();
                 dialog.dismiss();
                 break;
         }

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.c_2;
+import listener.DispatchListener;
 
 import jzfd.meyipfn.com.R;
 
 public final class PrivacyDialog extends Dialog {
 
-    public final c_2 fragmentHolder;
+    public final DispatchListener fragmentHolder;
     public final Context context;
     public TextView messageView;
     public ImageButton agreeButton, disagreeButton;
@@ -27,7 +27,7 @@ public final class PrivacyDialog extends Dialog {
     /**
      * The activity is kept as the context that later stores the agreement preference.
      */
-    public PrivacyDialog(FragmentActivity activity, c_2 fragmentHolder) {
+    public PrivacyDialog(FragmentActivity activity, DispatchListener fragmentHolder) {
         super(activity, R.style.CustomDialog);
         this.fragmentHolder = fragmentHolder;
         this.context = activity;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.bumptech.glide.c_2;
+import listener.DispatchListener;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.launcher.LauncherFragment;
@@ -29,26 +29,26 @@ public final class UserNoticeSpan extends ClickableSpan {
         // Action 0, the span over 用户协议, sends UserNotice 1. Any other action sends UserNotice 0.
         switch (action) {
             case 0:
-                c_2 fragmentHolder = dialog.fragmentHolder;
+                DispatchListener fragmentHolder = dialog.fragmentHolder;
                 Bundle bundle1 = new Bundle();
                 bundle1.putInt("UserNotice", 1);
-                // fragmentHolder.b must be a LauncherFragment; otherwise these casts throw
+                // fragmentHolder.target must be a LauncherFragment; otherwise these casts throw
                 // ClassCastException.
-                NavController c = NavHostFragment.findNavController((LauncherFragment) fragmentHolder.b);
+                NavController c = NavHostFragment.findNavController((LauncherFragment) fragmentHolder.target);
                 c.navigate(R.id.action_launcherFragment_to_UserNoticeFragment, bundle1,
-                        ((LauncherViewModel) LauncherFragment.requireUniqueElementAlt((LauncherFragment) fragmentHolder.b)).getOptions());
+                        ((LauncherViewModel) LauncherFragment.requireUniqueElementAlt((LauncherFragment) fragmentHolder.target)).getOptions());
                 // Dismiss runs after navigate, so if navigate throws, the dialog stays open.
                 dialog.dismiss();
                 break;
             default:
-                c_2 fragmentHolder2 = dialog.fragmentHolder;
+                DispatchListener fragmentHolder2 = dialog.fragmentHolder;
                 Bundle bundle = new Bundle();
                 bundle.putInt("UserNotice", 0);
-                NavController c2 = NavHostFragment.findNavController((LauncherFragment) fragmentHolder2.b);
+                NavController c2 = NavHostFragment.findNavController((LauncherFragment) fragmentHolder2.target);
                 // This branch differs from the one above only in the UserNotice value and in the
                 // LauncherFragment helper used to reach the view model.
                 c2.navigate(R.id.action_launcherFragment_to_UserNoticeFragment, bundle,
-                        ((LauncherViewModel) LauncherFragment.requireUniqueElement((LauncherFragment) fragmentHolder2.b)).getOptions());
+                        ((LauncherViewModel) LauncherFragment.requireUniqueElement((LauncherFragment) fragmentHolder2.target)).getOptions());
                 dialog.dismiss();
                 break;
         }

@@ -32,7 +32,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
     public final void initData() {
         super.initData();
         // The dialog has to exist before onResume reads privacyDialog.context.
-        privacyDialog = new PrivacyDialog(this.requireActivity(), new com.bumptech.glide.c_2(24, this));
+        privacyDialog = new PrivacyDialog(this.requireActivity(), new listener.DispatchListener(24, this));
     }
 
     @Override

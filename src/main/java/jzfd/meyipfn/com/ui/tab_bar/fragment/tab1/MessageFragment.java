@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import listener.DispatchListener;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
 
 
         binding.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        adapter.setOnItemClickListener(new c_2(26, this));
+        adapter.setOnItemClickListener(new DispatchListener(26, this));
 
         binding.imageView8.setOnClickListener(new TabClickListener(this, 0));
         binding.idType1.setOnClickListener(new TabClickListener(this, 1));

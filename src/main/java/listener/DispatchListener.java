@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package listener;
 
 import android.util.Log;
 
@@ -8,26 +8,26 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * The app's own small listeners and holders, told apart by their code. Each code's case says
- * what it does; the object it acts for is kept in {@link #b}.
+ * what it does; the object it acts for is kept in {@link #target}.
  */
-public final class c_2 implements TTAppDownloadListener, OnItemClickListener {
+public final class DispatchListener implements TTAppDownloadListener, OnItemClickListener {
 
-    public final int a;
-    public final Object b;
+    public final int code;
+    public final Object target;
 
-    public c_2(int code, Object target) {
-        this.a = code;
-        this.b = target;
+    public DispatchListener(int code, Object target) {
+        this.code = code;
+        this.target = target;
     }
 
-    // --- code 23: holds the BannerOptions (b) of a BannerTransformerManager; nothing to run ---
+    // --- code 23: holds the BannerOptions (target) of a BannerTransformerManager; nothing to run ---
 
-    // --- code 24: holds the LauncherFragment for the privacy dialog (b); nothing to run ---
+    // --- code 24: holds the LauncherFragment for the privacy dialog (target); nothing to run ---
 
-    // --- code 25: the splash ad's download listener (b is the SplashAdLoadListener); it only logs ---
+    // --- code 25: the splash ad's download listener (target is the SplashAdLoadListener); it only logs ---
 
     private void logDownload(String event) {
-        Log.e(((app.launcher.SplashAdLoadListener) b).viewModel.TAG, "CSJActivity-download " + event);
+        Log.e(((app.launcher.SplashAdLoadListener) target).viewModel.TAG, "CSJActivity-download " + event);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class c_2 implements TTAppDownloadListener, OnItemClickListener {
         logDownload("installed " + appName);
     }
 
-    // --- code 26: the home tab's news item click (b is the MessageFragment): through the click gate ---
+    // --- code 26: the home tab's news item click (target is the MessageFragment): through the click gate ---
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, android.view.View view, int position) {
@@ -68,7 +68,7 @@ public final class c_2 implements TTAppDownloadListener, OnItemClickListener {
         eventBean.setCheckName("MessageFragment_adapter");
         eventBean.setPos(position);
         app.ad.AdManager adManager = app.ad.AdManager.getInstance();
-        adManager.activity = ((jzfd.meyipfn.com.ui.tab_bar.fragment.tab1.MessageFragment) b).requireActivity();
+        adManager.activity = ((jzfd.meyipfn.com.ui.tab_bar.fragment.tab1.MessageFragment) target).requireActivity();
         adManager.handleClickEvent(eventBean);
     }
 }
