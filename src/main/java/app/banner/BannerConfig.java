@@ -1,19 +1,19 @@
 package app.banner;
 
-import androidx.constraintlayout.core.state.b_2;
+import listener.DispatchClickListener;
 
 import com.zhpan.bannerview.BannerViewPager;
 
 public final class BannerConfig {
 
     public final BannerViewPager viewPager;
-    public final b_2 layoutState;
+    public final DispatchClickListener layoutState;
     /**
      * dirty is final and is always false after construction.
      */
     public final boolean dirty;
 
-    public BannerConfig(BannerViewPager viewPager, b_2 layoutState) {
+    public BannerConfig(BannerViewPager viewPager, DispatchClickListener layoutState) {
         this.viewPager = viewPager;
         this.layoutState = layoutState;
         this.dirty = false;

@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-import androidx.constraintlayout.core.state.a_2;
+import listener.DispatchCallback;
 import androidx.fragment.app.Fragment;
 
 import com.hjq.permissions.XXPermissions;
@@ -51,7 +51,7 @@ public final class p_2 implements OnPermissionsInterceptListener {
                 // The selector's own screen is in front, so the request goes through it.
                 XXPermissions.with(fragment.requireActivity()).permission(list)
                         .interceptor(new PermissionInterceptor(description, label))
-                        .request(new a_2(9,
+                        .request(new DispatchCallback(9,
                                 new PermissionRequestCallback(call, permissions, a == 19 ? 0 : a == 20 ? 1 : 3)));
                 return;
             }

@@ -369,13 +369,13 @@ public class ActivityImgEditBindingImpl extends ActivityImgEditBinding implement
                     // through the interceptor flow.
                     permissions.add("android.permission.CAMERA");
                     permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
-                    androidx.constraintlayout.core.state.a_2 callback = new androidx.constraintlayout.core.state.a_2(6, context);
+                    listener.DispatchCallback callback = new listener.DispatchCallback(6, context);
                     XXPermissions.with(context).permission(permissions)
                             .interceptor(new PermissionInterceptor(context.getString(R.string.common_permission_instructions_for_use,
                                     context.getText(R.string.app_name), PermissionUtils.describePermissions(context, permissions),
                                     "\u62cd\u7167\u6dfb\u52a0"),
                                     "\u62cd\u7167\u6dfb\u52a0"))
-                            .request(new androidx.constraintlayout.core.state.a_2(9, callback));
+                            .request(new listener.DispatchCallback(9, callback));
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package jzfd.meyipfn.com.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.b_2;
+import listener.DispatchClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class LogListActivity extends BaseActivity<ActivityLogListBinding, TabBar
 
         // The adapter starts on the shared items list and is refilled through updateList.
         adapter = new LogListAdapter(R.layout.item_single_movie, items);
-        adapter.setOnItemClickListener(new b_2(9));
+        adapter.setOnItemClickListener(new DispatchClickListener(9));
 
         binding.setLinearLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(adapter);

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.a_2;
+import handler.MagnifierCaptureRunnable;
 import androidx.annotation.Nullable;
 
 import com.hjq.permissions.XXPermissions;
@@ -125,7 +125,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
             if (camera != null && !frozen) { // 相机存在运行，并且画面不是冻结状态的话，执行拍照
                 // Capture runs off the UI thread; frozen preview blocks it because capture needs a
                 // running preview.
-                new Thread(new a_2(8, this)).start();
+                new Thread(new MagnifierCaptureRunnable(8, this)).start();
             }
         }
         else if (PermissionUtils.isSameView(v, (QMUIAlphaImageButton)findCachedView(R.id.iv_magnifier3))) { // 缩小

@@ -106,7 +106,7 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setOnRefreshListener(new TabBar0Listener(this, 2));
         refreshLayout.finishLoadMore();
-        refreshLayout.setOnLoadMoreListener(new androidx.constraintlayout.core.state.a_2(8, this));
+        refreshLayout.setOnLoadMoreListener(new listener.DispatchCallback(8, this));
         refreshLayout.finishRefresh();
 
         LiveEventBus

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.b_2;
+import listener.DispatchClickListener;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
@@ -72,7 +72,7 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         bannerViewPager.m = lifecycle;
         getActivity();
         BaseBannerAdapter adapter = bannerViewPager.i = new BannerWithAdapter();
-        adapter.d = new BannerClickHandler(bannerViewPager, new b_2(10));
+        adapter.d = new BannerClickHandler(bannerViewPager, new DispatchClickListener(10));
         // This value is set to 4 here and then overwritten with 0 further down, so 0 is what the
         // banner ends up with.
         this.bannerView.g.a().d = 4;
@@ -97,7 +97,7 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         listList.add(R.mipmap.ic_f3_edit_takef);
         // Hands the image list to the banner through the view's message queue
         View view = this.bannerView;
-        view.post(new androidx.constraintlayout.motion.widget.a_2(5, view, listList));
+        view.post(new handler.BannerDataRunnable(5, view, listList));
         AdManager iFlowHelper = AdManager.getInstance();
         // The helper is a shared instance, so the activity must be set before load is called.
         iFlowHelper.activity = getActivity();

@@ -1,4 +1,4 @@
-package androidx.activity;
+package handler;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -17,24 +17,24 @@ import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.activity.MagnifierActivity;
 
 /**
- * The app's own background actions, told apart by their code; {@link #b} is the object each acts
- * for.
+ * The app's own background actions, told apart by their code; {@link #target} is the object each
+ * acts for.
  */
-public final class a_2 implements Runnable {
+public final class MagnifierCaptureRunnable implements Runnable {
 
-    public final int a;
-    public final Object b;
+    public final int code;
+    public final Object target;
 
-    public a_2(int code, Object target) {
-        this.a = code;
-        this.b = target;
+    public MagnifierCaptureRunnable(int code, Object target) {
+        this.code = code;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (a) {
+        switch (code) {
             case 8:
-                capture((MagnifierActivity) b);
+                capture((MagnifierActivity) target);
                 break;
         }
     }

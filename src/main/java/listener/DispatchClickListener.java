@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package listener;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,18 +14,18 @@ import jzfd.meyipfn.com.ui.activity.LogActivity;
 /**
  * The app's own stateless listeners, told apart by their code.
  */
-public final class b_2 implements BannerViewPager.OnPageClickListener, OnItemClickListener {
+public final class DispatchClickListener implements BannerViewPager.OnPageClickListener, OnItemClickListener {
 
-    public final int a;
+    public final int code;
 
-    public b_2(int code) {
-        this.a = code;
+    public DispatchClickListener(int code) {
+        this.code = code;
     }
 
     /** Code 9: a tap on a note of the notes list opens it in LogActivity (extra "model"). */
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        switch (a) {
+        switch (code) {
             case 9: {
                 Intent intent = new Intent(view.getContext(), LogActivity.class);
                 intent.putExtra("model", (LogModel) adapter.getItem(position));
@@ -40,7 +40,7 @@ public final class b_2 implements BannerViewPager.OnPageClickListener, OnItemCli
     /** Code 10: a tap on an edit-tab banner page asks for the screen of that page's picture. */
     @Override
     public void onPageClick(View clickedView, int position) {
-        if (a == 10) {
+        if (code == 10) {
             // The pages are ic_f3_edit_takep (photo recognition), then ic_f3_edit_takef (magnifier).
             LiveEventBus.get("KEY_ONCLICK_OBSERVE", String.class)
                     .post(position == 0 ? "takePhoto" : "MagnifierActivity");

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package listener;
 
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -18,32 +18,32 @@ import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
 import permission.PermissionGrantedCallback;
 
 /**
- * The app's own small listeners and actions, told apart by their code; {@link #b} is the object
- * each acts for.
+ * The app's own small listeners and actions, told apart by their code; {@link #target} is the
+ * object each acts for.
  */
-public final class a_2 implements OnLoadMoreListener, PermissionGrantedCallback,
+public final class DispatchCallback implements OnLoadMoreListener, PermissionGrantedCallback,
         OnPermissionCallback {
 
-    public final int a;
-    public final Object b;
+    public final int code;
+    public final Object target;
 
-    public a_2(int code, Object target) {
-        this.a = code;
-        this.b = target;
+    public DispatchCallback(int code, Object target) {
+        this.code = code;
+        this.target = target;
     }
 
     /** The actions that run once their permissions are granted. */
     @Override
     public void onGranted() {
-        switch (a) {
+        switch (code) {
             case 5:
                 // The camera permission came: the magnifier opens its camera preview.
-                ((MagnifierActivity) b).openCamera();
+                ((MagnifierActivity) target).openCamera();
                 break;
             case 6: {
                 // Take a photo into a new file of the edit screen; its result comes back as the
                 // screen's request defaultRequest.
-                ImgEditActivity activity = (ImgEditActivity) b;
+                ImgEditActivity activity = (ImgEditActivity) target;
                 File dir = activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir();
                 activity.tempPhotoFile = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
                 // The picture selector's file provider (root path) shares the file with the camera app.
@@ -63,11 +63,11 @@ public final class a_2 implements OnLoadMoreListener, PermissionGrantedCallback,
     /** The permission-request callbacks. */
     @Override
     public void onGranted(List<String> permissions, boolean allGranted) {
-        switch (a) {
+        switch (code) {
             case 9:
                 // Runs the wrapped action only when every requested permission is granted.
                 if (allGranted) {
-                    ((PermissionGrantedCallback) b).onGranted();
+                    ((PermissionGrantedCallback) target).onGranted();
                 }
                 return;
             default:
@@ -75,10 +75,10 @@ public final class a_2 implements OnLoadMoreListener, PermissionGrantedCallback,
         }
     }
 
-    // --- code 8: the news tab's load-more (b is the TabBar0Fragment): next page of the selected tag ---
+    // --- code 8: the news tab's load-more (target is the TabBar0Fragment): next page of the selected tag ---
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        TabBar0Fragment.loadSelectedTag((TabBar0Fragment) b);
+        TabBar0Fragment.loadSelectedTag((TabBar0Fragment) target);
     }
 }
