@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import com.bumptech.glide.p_2;
+import permission.PickerPermissionInterceptor;
 import com.github.gzuliyujiang.wheelpicker.TimePicker;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -43,7 +43,7 @@ public final class LogActivityClickListener implements View.OnClickListener {
                 int i12 = LogActivity.ZERO;
                 // Limited to one image. The result goes to LogActivityPickResultListener with
                 // action 2.
-                PictureSelector.create(logActivity).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new p_2(19, logActivity, "上传图片(相关图片)")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new LogActivityPickResultListener(logActivity, 2));
+                PictureSelector.create(logActivity).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PickerPermissionInterceptor(19, logActivity, "上传图片(相关图片)")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new LogActivityPickResultListener(logActivity, 2));
                 return;
             case 3:
                 int i13 = LogActivity.ZERO;

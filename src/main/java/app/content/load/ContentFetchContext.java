@@ -2,7 +2,7 @@ package app.content.load;
 
 import android.content.ContentResolver;
 
-import com.bumptech.glide.load.data.l_2;
+import util.FileService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ContentFetchContext {
     public final List entries;
 
     static {
-        new l_2(1);
+        new FileService(1);
     }
 
     public ContentFetchContext(ArrayList arrayList, LoadOptions loadOptions, ArrayPool dataLoader, ContentResolver contentResolver) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.bumptech.glide.p_2;
+import permission.PickerPermissionInterceptor;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -125,7 +125,7 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(AppUtils.imageEngine)
                 .isDisplayCamera(false)
-                .setPermissionsInterceptListener(new p_2(20, that, "选择照片(开始编辑)"))
+                .setPermissionsInterceptListener(new PickerPermissionInterceptor(20, that, "选择照片(开始编辑)"))
                 .setMaxSelectNum(1)
                 .setSelectionMode(1)
                 .setSandboxFileEngine(new ImagePickerCallback(that))

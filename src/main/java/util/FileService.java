@@ -1,14 +1,14 @@
-package com.bumptech.glide.load.data;
+package util;
 
 /**
  * The app's own small helper objects, told apart by their code. Code 1: the file service a
  * content fetch shares (ContentFetchContext makes it once).
  */
-public final class l_2 {
+public final class FileService {
 
-    public final int a;
+    public final int code;
 
-    public l_2(int code) {
-        this.a = code;
+    public FileService(int code) {
+        this.code = code;
     }
 }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package permission;
 
 import android.content.Context;
 
@@ -14,23 +14,22 @@ import java.util.List;
 
 import app.listeners.PermissionRequestCallback;
 import jzfd.meyipfn.com.R;
-import permission.PermissionInterceptor;
 import utils.PermissionUtils;
 
 /**
- * The app's own picture-selector permission hooks, told apart by their code; {@link #b} is the
- * activity and {@link #c} the label of what the pictures are for.
+ * The app's own picture-selector permission hooks, told apart by their code; {@link #activity} is
+ * the activity and {@link #purpose} the label of what the pictures are for.
  */
-public final class p_2 implements OnPermissionsInterceptListener {
+public final class PickerPermissionInterceptor implements OnPermissionsInterceptListener {
 
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int code;
+    public final Object activity;
+    public final Object purpose;
 
-    public p_2(int code, Object context, Object label) {
-        this.a = code;
-        this.b = context;
-        this.c = label;
+    public PickerPermissionInterceptor(int code, Object context, Object label) {
+        this.code = code;
+        this.activity = context;
+        this.purpose = label;
     }
 
     /**
@@ -39,12 +38,12 @@ public final class p_2 implements OnPermissionsInterceptListener {
      */
     @Override
     public void requestPermission(Fragment fragment, String[] permissions, OnRequestPermissionListener call) {
-        switch (a) {
+        switch (code) {
             case 19:
             case 20:
             default: {
-                Context context = (Context) b;
-                String label = (String) c;
+                Context context = (Context) activity;
+                String label = (String) purpose;
                 List<String> list = Arrays.asList(permissions);
                 String description = context.getString(R.string.common_permission_instructions_for_use,
                         context.getText(R.string.app_name), PermissionUtils.getPermissionNames(context, list), label);
@@ -52,7 +51,7 @@ public final class p_2 implements OnPermissionsInterceptListener {
                 XXPermissions.with(fragment.requireActivity()).permission(list)
                         .interceptor(new PermissionInterceptor(description, label))
                         .request(new DispatchCallback(9,
-                                new PermissionRequestCallback(call, permissions, a == 19 ? 0 : a == 20 ? 1 : 3)));
+                                new PermissionRequestCallback(call, permissions, code == 19 ? 0 : code == 20 ? 1 : 3)));
                 return;
             }
         }
@@ -60,7 +59,7 @@ public final class p_2 implements OnPermissionsInterceptListener {
 
     @Override
     public boolean hasPermissions(Fragment fragment, String[] permissions) {
-        switch (a) {
+        switch (code) {
             case 19:
             case 20:
             default:
