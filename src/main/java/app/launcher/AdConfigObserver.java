@@ -27,7 +27,7 @@ public final class AdConfigObserver implements Observer {
     @Override
     public final void onError(Throwable e) {
         e.getMessage();
-        int level = h5.LogConfig.level;
+        int level = util.LogConfig.level;
         // Any request error means no splash ad.
         viewModel.splashLiveData.postValue(Boolean.FALSE);
     }
@@ -126,7 +126,7 @@ public final class AdConfigObserver implements Observer {
             return;
         }
         adConfigEntity.getCode();
-        int level = h5.LogConfig.level;
+        int level = util.LogConfig.level;
         AppUtils.adsClosed = adConfigEntity.getCloseAd() == 1;
         viewModel.splashLiveData.postValue(Boolean.valueOf(false));
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import f4.SdkManager;
+import util.SdkManager;
 
 import jzfd.meyipfn.com.databinding.FragmentAdLauncherBinding;
 import jzfd.meyipfn.com.ui.launcher.LauncherAdFragment;

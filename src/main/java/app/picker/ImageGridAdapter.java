@@ -2,7 +2,7 @@ package app.picker;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v4.media.CompatUtils;
+import util.CompatUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

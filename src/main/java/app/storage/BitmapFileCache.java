@@ -6,7 +6,7 @@ import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.utils.IoUtils;
 
-import f1.DiskCache;
+import util.DiskCache;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import e.Alignment;
+import style.Alignment;
 
 public abstract class AlignmentOrdinalMap {
 

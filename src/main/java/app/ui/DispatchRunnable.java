@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Process;
-import android.support.v4.media.CompatUtils;
+import util.CompatUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.gzuliyujiang.dialog.ModalDialog;
 import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 
-import e.ActivityHost;
-import e.InputFieldHolder;
+import dialog.ActivityHost;
+import dialog.InputFieldHolder;
 
 import util.LibraryInternals;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jzfd.meyipfn.com.R;
 
-import u3.ImgEditPresenter;
+import presenter.ImgEditPresenter;
 
 /**
  * Fields match the views in activity_img_edit, and layout edits regenerate them.

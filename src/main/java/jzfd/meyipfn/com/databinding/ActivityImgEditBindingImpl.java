@@ -23,7 +23,7 @@ import jzfd.meyipfn.com.ui.edit.ImgEditActivity;
 import r3.ClickCallback;
 import r3.OnClickCallback;
 
-import u3.ImgEditPresenter;
+import presenter.ImgEditPresenter;
 
 /**
  * Each clickable view gets an OnClickCallback id; _internalCallbackOnClick maps that id to a photo

@@ -18,7 +18,7 @@ import java.io.File;
 import app.ad.AdManager;
 
 import imgedit.ImagePickerCallback;
-import u3.ImgEditPresenter;
+import presenter.ImgEditPresenter;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseActivity;

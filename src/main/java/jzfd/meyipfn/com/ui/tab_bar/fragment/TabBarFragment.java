@@ -34,7 +34,7 @@ import util.AppUtils;
 import app.ad.AdManager;
 import app.ad.BannerAdLoader;
 
-import x3.TabSelectedListener;
+import tabclick.TabSelectedListener;
 
 @SuppressLint("NonConstantResourceId")
 public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseViewModel> {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.data.synewroom.Repository;
 
-import w3.LiveDataForwarder;
+import lifecycle.LiveDataForwarder;
 
 /**
  * Pages news entries from the repository by type, 21 per page.

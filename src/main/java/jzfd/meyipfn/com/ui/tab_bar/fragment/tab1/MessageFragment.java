@@ -36,8 +36,8 @@ import app.listeners.ObserverDispatcher;
 
 import listener.FragmentEventObserver;
 
-import z3.EditorActionListener;
-import z3.TabClickListener;
+import listener.EditorActionListener;
+import tabclick.TabClickListener;
 
 /**
  * Info tab: a search box, eight type buttons and a random news list.

@@ -1,4 +1,4 @@
-package h5;
+package util;
 
 /**
  * Log level switch of the launch flow (0 = quiet).

@@ -1,4 +1,4 @@
-package e;
+package style;
 
 /**
  * Where a text or view sits along its line.

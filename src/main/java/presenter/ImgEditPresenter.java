@@ -1,4 +1,4 @@
-package u3;
+package presenter;
 
 import jzfd.meyipfn.com.ui.edit.ImgEditActivity;
 

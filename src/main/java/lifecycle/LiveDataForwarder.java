@@ -1,4 +1,4 @@
-package w3;
+package lifecycle;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;

@@ -1,4 +1,4 @@
-package f4;
+package util;
 
 /**
  * The ad SDK's helper singleton, created once when the SDK has started.

@@ -1,4 +1,4 @@
-package f1;
+package util;
 
 import android.graphics.Bitmap;
 

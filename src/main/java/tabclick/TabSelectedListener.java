@@ -1,4 +1,4 @@
-package x3;
+package tabclick;
 
 import jzfd.meyipfn.com.ui.tab_bar.fragment.TabBarFragment;
 

@@ -1,4 +1,4 @@
-package e;
+package dialog;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package util;
 
 /**
  * Small shared helpers of the picture chooser and the posted actions.

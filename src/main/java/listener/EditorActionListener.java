@@ -1,4 +1,4 @@
-package z3;
+package listener;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
