@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.permissions.XXPermissions;
 
-import e.PermissionUtils;
+import utils.PermissionUtils;
 
 import permission.PermissionInterceptor;
 
@@ -372,7 +372,7 @@ public class ActivityImgEditBindingImpl extends ActivityImgEditBinding implement
                     listener.DispatchCallback callback = new listener.DispatchCallback(6, context);
                     XXPermissions.with(context).permission(permissions)
                             .interceptor(new PermissionInterceptor(context.getString(R.string.common_permission_instructions_for_use,
-                                    context.getText(R.string.app_name), PermissionUtils.describePermissions(context, permissions),
+                                    context.getText(R.string.app_name), PermissionUtils.getPermissionNames(context, permissions),
                                     "\u62cd\u7167\u6dfb\u52a0"),
                                     "\u62cd\u7167\u6dfb\u52a0"))
                             .request(new listener.DispatchCallback(9, callback));
