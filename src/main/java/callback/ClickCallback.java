@@ -1,10 +1,8 @@
 package callback;
 
 /**
- * The click listener of r3's click plumbing under this package's name.
+ * Receives the clicks of a binding's views; sourceId tells which view was clicked.
  */
-public class ClickCallback extends r3.OnClickCallback {
-    public ClickCallback(OnClickCallback listener, int sourceId) {
-        super(listener, sourceId);
-    }
+public interface ClickCallback {
+    void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
 }

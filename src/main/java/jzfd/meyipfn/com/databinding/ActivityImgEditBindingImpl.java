@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.edit.ImgEditActivity;
 
-import r3.ClickCallback;
-import r3.OnClickCallback;
+import callback.ClickCallback;
+import callback.OnClickCallback;
 
 import presenter.ImgEditPresenter;
 

@@ -25,7 +25,7 @@ import callback.ClickCallback;
  * Binds the user tab layout and routes each click through numbered callbacks to the presenter's
  * fragment.
  */
-public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding implements OnClickCallback {
+public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -85,13 +85,13 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback7 = new OnClickCallback(this, 7);
+        mCallback5 = new OnClickCallback(this, 5);
+        mCallback6 = new OnClickCallback(this, 6);
+        mCallback3 = new OnClickCallback(this, 3);
+        mCallback4 = new OnClickCallback(this, 4);
+        mCallback1 = new OnClickCallback(this, 1);
+        mCallback2 = new OnClickCallback(this, 2);
         invalidateAll();
     }
 
