@@ -1,7 +1,7 @@
 package toast;
 
 /**
- * The same toast as ToastHelper, under the name the log screen uses.
+ * The same toast as ToastHelper, under the name the log and edit screens use.
  */
 public final class ToastUtils extends ToastHelper {
 }

@@ -30,7 +30,7 @@ import app.listeners.ClickDispatcher;
 
 import util.AppUtils;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Image editing flow: pick a photo, open EditImageActivity, then post the saved result on the
