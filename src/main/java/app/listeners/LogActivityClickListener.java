@@ -48,8 +48,8 @@ public final class LogActivityClickListener implements View.OnClickListener {
             case 3:
                 int i13 = LogActivity.ZERO;
                 TimePicker timePicker = new TimePicker(logActivity);
-                timePicker.i();
-                TimeWheelLayout l10 = timePicker.l;
+                timePicker.initView();
+                TimeWheelLayout l10 = timePicker.wheelLayout;
                 // The range runs from 00:00:00 to 24:59:59 and the default is 24:00:00, so the
                 // hour wheel includes 24.
                 l10.m(TimeValue.target(0, 0, 0), TimeValue.target(24, 59, 59), null);
@@ -80,8 +80,8 @@ public final class LogActivityClickListener implements View.OnClickListener {
             default:
                 int i14 = LogActivity.ZERO;
                 TimePicker timePicker2 = new TimePicker(logActivity);
-                timePicker2.i();
-                TimeWheelLayout wheelLayout = timePicker2.l;
+                timePicker2.initView();
+                TimeWheelLayout wheelLayout = timePicker2.wheelLayout;
                 wheelLayout.m(TimeValue.target(0, 0, 0), TimeValue.target(24, 59, 59), null);
                 wheelLayout.setTimeMode(2);
                 wheelLayout.n(":", " ", "");

@@ -26,7 +26,7 @@ public abstract class ModalDialog extends Dialog {
     /**
      * Builds the title bar and the body once; show() builds them when the caller has not.
      */
-    public final void i() {
+    public final void initView() {
         if (titleView != null) {
             return;
         }
@@ -62,7 +62,7 @@ public abstract class ModalDialog extends Dialog {
 
     @Override
     public void show() {
-        i();
+        initView();
         super.show();
     }
 }

@@ -14,8 +14,8 @@ import timepick.TimePickedListener;
 
 public class TimePicker extends ModalDialog {
 
-    // The wheels; set once the dialog's views are built (i()).
-    public TimeWheelLayout l;
+    // The wheels; set once the dialog's views are built (initView()).
+    public TimeWheelLayout wheelLayout;
     private TimePickedListener listener;
 
     public TimePicker(Activity activity) {
@@ -24,8 +24,8 @@ public class TimePicker extends ModalDialog {
 
     @Override
     protected View createBodyView() {
-        l = new TimeWheelLayout(activity);
-        return l;
+        wheelLayout = new TimeWheelLayout(activity);
+        return wheelLayout;
     }
 
     public void setOnTimeMeridiemPickedListener(TimePickedListener listener) {
@@ -35,8 +35,8 @@ public class TimePicker extends ModalDialog {
     @Override
     protected void onOk() {
         if (listener != null) {
-            int hour = l.getSelectedHour();
-            listener.onTimePicked(hour, l.getSelectedMinute(), l.getSelectedSecond(), hour < 12);
+            int hour = wheelLayout.getSelectedHour();
+            listener.onTimePicked(hour, wheelLayout.getSelectedMinute(), wheelLayout.getSelectedSecond(), hour < 12);
         }
     }
 }

@@ -141,7 +141,7 @@ public class LogNotesTest {
 
         activity.binding.timeCheck.performClick();
         TimePicker start = (TimePicker) ShadowDialog.getLatestDialog();
-        start.l.setDefaultValue(TimeValue.target(8, 30, 0));
+        start.wheelLayout.setDefaultValue(TimeValue.target(8, 30, 0));
         start.okView.performClick();
 
         activity.binding.timeCheckEnd.performClick();
