@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final String convertBrIdToString(int i) {
-        return (String) BrLookup.keys.get(i);
+        return BrLookup.keys.get(i);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (str == null) {
             return 0;
         }
-        Integer num = (Integer) LayoutIdLookup.keys.get(str);
+        Integer num = LayoutIdLookup.keys.get(str);
         return num != null ? num.intValue() : 0;
     }
 
