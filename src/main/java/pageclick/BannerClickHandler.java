@@ -21,7 +21,7 @@ public final class BannerClickHandler implements BannerViewPager.OnPageClickList
     @Override
     public void onPageClick(View clickedView, int position) {
         if (scrollOnClick) {
-            bannerViewPager.f.setCurrentItem(position);
+            bannerViewPager.viewPager.setCurrentItem(position);
         }
         listener.onPageClick(clickedView, position);
     }

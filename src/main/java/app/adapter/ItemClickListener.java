@@ -94,7 +94,7 @@ public final class ItemClickListener implements View.OnClickListener {
       // The pager scrolls only when scrollOnClick is set, and it moves to the holder's adapter
       // position.
       if (clickHandler.scrollOnClick) {
-        bannerViewPager.f.setCurrentItem(position);
+        bannerViewPager.viewPager.setCurrentItem(position);
       }
     }
   }

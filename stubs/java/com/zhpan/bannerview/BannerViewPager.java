@@ -32,7 +32,7 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
     /** Position of the page shown. */
     public int a;
     public IndicatorView d;
-    public ViewPager2 f;
+    public ViewPager2 viewPager;
     public final BannerManager g = new BannerManager();
     public BaseBannerAdapter<T> i;
     public Lifecycle m;
@@ -47,15 +47,15 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
 
     public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        f = new ViewPager2(context);
-        addView(f, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        viewPager = new ViewPager2(context);
+        addView(viewPager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         d = new IndicatorView(context);
         LayoutParams indicatorParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         indicatorParams.addRule(ALIGN_PARENT_BOTTOM);
         indicatorParams.addRule(CENTER_HORIZONTAL);
         indicatorParams.bottomMargin = (int) (10 * context.getResources().getDisplayMetrics().density);
         addView(d, indicatorParams);
-        f.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 a = position;
@@ -83,13 +83,13 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
         } else if (options.h == 4) {
             transformer.addTransformer(new OverlapPageTransformer(options.i));
         }
-        f.setPageTransformer(transformer);
+        viewPager.setPageTransformer(transformer);
         if (options.h != 0) {
             // The neighbour pages show in the padding of the pager's list.
-            RecyclerView list = (RecyclerView) f.getChildAt(0);
+            RecyclerView list = (RecyclerView) viewPager.getChildAt(0);
             list.setPadding(options.f + options.e_4, 0, options.g + options.e_4, 0);
             list.setClipToPadding(false);
-            f.setOffscreenPageLimit(1);
+            viewPager.setOffscreenPageLimit(1);
         }
         d.setVisibility(options.d);
         d.setup(options.m, i == null ? 0 : i.c());
@@ -98,8 +98,8 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
     /** Shows the given pages through the adapter {@link #i}. */
     public void create(List<? extends T> pages) {
         i.setData(pages);
-        if (f.getAdapter() != i) {
-            f.setAdapter(i);
+        if (viewPager.getAdapter() != i) {
+            viewPager.setAdapter(i);
         }
         d.setup(g.a().m, i.c());
         e(0);
@@ -113,7 +113,7 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
 
     /** Moves to the page at once, without animation. */
     public void e(int position) {
-        f.setCurrentItem(position, false);
+        viewPager.setCurrentItem(position, false);
         a = position;
     }
 }

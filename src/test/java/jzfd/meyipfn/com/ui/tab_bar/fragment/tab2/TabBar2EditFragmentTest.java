@@ -26,9 +26,9 @@ import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
 public class TabBar2EditFragmentTest {
 
     private static Intent tapPage(TabBarActivity activity, BannerViewPager banner, int page) {
-        banner.f.setCurrentItem(page, false);
+        banner.viewPager.setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        RecyclerView pages = (RecyclerView) banner.f.getChildAt(0);
+        RecyclerView pages = (RecyclerView) banner.viewPager.getChildAt(0);
         pages.findViewHolderForAdapterPosition(page).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return shadowOf(activity).getNextStartedActivity();
