@@ -18,7 +18,7 @@ public interface DataDao {
      * One page of a category's news.
      */
     @Query("SELECT * FROM news WHERE category = :type LIMIT :limit OFFSET :offset")
-    LiveData<List<SyNewDataEntity>> getEntitiesComicByPage(String type, int limit, int offset);
+    LiveData<List<SyNewDataEntity>> getEntitiesCategoryByPage(String type, int limit, int offset);
 
     /**
      * News of all categories in random order, for the home tab.

@@ -29,7 +29,7 @@ public final class DataDao_Impl implements DataDao {
   }
 
   @Override
-  public LiveData<List<SyNewDataEntity>> getEntitiesComicByPage(String type, int limit, int offset) {
+  public LiveData<List<SyNewDataEntity>> getEntitiesCategoryByPage(String type, int limit, int offset) {
     final String _sql = "SELECT * FROM news WHERE category = ? LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;

@@ -13,7 +13,7 @@ import jzfd.meyipfn.com.bean.SyNewDataEntity;
 @androidx.room.Database(entities = {SyNewDataEntity.class}, version = 1, exportSchema = false)
 public abstract class Database extends RoomDatabase {
 
-    public abstract DataDao getImageDao();
+    public abstract DataDao getDataDao();
 
     private static Database INSTANCE;
 

@@ -133,7 +133,7 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public DataDao getImageDao() {
+  public DataDao getDataDao() {
     if (_dataDao != null) {
       return _dataDao;
     } else {

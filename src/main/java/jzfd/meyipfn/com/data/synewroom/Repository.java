@@ -6,15 +6,15 @@ import android.content.Context;
  * Holds the news DAO from the shared news database.
  */
 public class Repository {
-    private final DataDao imageDao;
+    private final DataDao dataDao;
 
     public Repository(Context application) {
         // The application context is passed so that the singleton doesn't hold on to an Activity.
         Database db = Database.getDatabase(application.getApplicationContext());
-        imageDao = db.getImageDao();
+        dataDao = db.getDataDao();
     }
 
-    public DataDao getImageDao() {
-        return imageDao;
+    public DataDao getDataDao() {
+        return dataDao;
     }
 }

@@ -19,12 +19,12 @@ public interface DataDao {
      * Newest first by id; the LiveData re-emits whenever the yaomodel table changes.
      */
     @Query("SELECT * FROM yaomodel ORDER BY id DESC")
-    LiveData<List<SyDataEntity>> getAllComicInformationLive();
+    LiveData<List<SyDataEntity>> getAllDrugsLive();
     /**
      *   分页获取数据
      */
     @Query("SELECT * FROM yaomodel WHERE category = :type LIMIT :limit OFFSET :offset")
-    LiveData<List<SyDataEntity>> getEntitiesComicByPage(String type,int limit, int offset);
+    LiveData<List<SyDataEntity>> getEntitiesCategoryByPage(String type,int limit, int offset);
     /**
      *   根据搜索条件获取
      */

@@ -30,7 +30,7 @@ public final class DataDao_Impl implements DataDao {
   }
 
   @Override
-  public LiveData<List<SyDataEntity>> getAllComicInformationLive() {
+  public LiveData<List<SyDataEntity>> getAllDrugsLive() {
     // The query takes no arguments, so the statement is acquired with 0 bind slots.
     final String _sql = "SELECT * FROM yaomodel ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -98,7 +98,7 @@ public final class DataDao_Impl implements DataDao {
   }
 
   @Override
-  public LiveData<List<SyDataEntity>> getEntitiesComicByPage(String type, int limit, int offset) {
+  public LiveData<List<SyDataEntity>> getEntitiesCategoryByPage(String type, int limit, int offset) {
     // Arguments bind by position: 1 is category, 2 is LIMIT, 3 is OFFSET.
     final String _sql = "SELECT * FROM yaomodel WHERE category = ? LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);

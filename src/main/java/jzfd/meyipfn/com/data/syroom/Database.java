@@ -19,7 +19,7 @@ public abstract class Database extends RoomDatabase {
 
 
     // Only one DAO is exposed, for the yaomodel table.
-    public abstract DataDao getImageDao();
+    public abstract DataDao getDataDao();
 
     private static Database INSTANCE;
 

@@ -12,9 +12,9 @@ import jzfd.meyipfn.com.bean.SyDataEntity;
  * Holds the DAO from the shared database; pages come from the DAO itself.
  */
 public class Repository {
-        private DataDao imageDao;
+        private DataDao dataDao;
 
-    private LiveData<List<SyDataEntity>> allImagesLive;
+    private LiveData<List<SyDataEntity>> allDrugsLive;
 
         /**
          * Static and final, so every caller sees page 0.
@@ -25,19 +25,19 @@ public class Repository {
                 // The application context is passed so that the singleton doesn't hold on to an
                 // Activity.
                 Database db = Database.getDatabase(application.getApplicationContext());
-                imageDao = db.getImageDao();
+                dataDao = db.getDataDao();
         }
 
 
         /**
-         * allImagesLive is never assigned here, so this returns null.
+         * allDrugsLive is never assigned here, so this returns null.
          */
-        public LiveData<List<SyDataEntity>> getAllImagesLive() {
-                return allImagesLive;
+        public LiveData<List<SyDataEntity>> getAllDrugsLive() {
+                return allDrugsLive;
         }
 
 
-        public DataDao getImageDao() {
-                return imageDao;
+        public DataDao getDataDao() {
+                return dataDao;
         }
 }

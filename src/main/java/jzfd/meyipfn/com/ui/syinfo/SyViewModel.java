@@ -33,12 +33,12 @@ public class SyViewModel extends BaseViewModel {
         // to 0 before reloading from the start.
         int offset = (++pageIndex - 1) * LIMIT_VALUE;
         // Only the newest page query pushes into resultLiveData; the one before it is let go.
-        observePage(repository.getImageDao().getEntitiesComicByPage(keyCode, LIMIT_VALUE, offset), resultLiveData::setValue);
+        observePage(repository.getDataDao().getEntitiesCategoryByPage(keyCode, LIMIT_VALUE, offset), resultLiveData::setValue);
     }
 
     public final void loadSearchByPage(String keyCode) {
         int offset = (++pageIndex - 1) * LIMIT_VALUE;
-        observePage(repository.getImageDao().getEntitiesSearchTxtByPage(keyCode, LIMIT_VALUE, offset), resultLiveData::setValue);
+        observePage(repository.getDataDao().getEntitiesSearchTxtByPage(keyCode, LIMIT_VALUE, offset), resultLiveData::setValue);
     }
 
 }

@@ -39,7 +39,7 @@ public class SyNewsViewModel extends BaseViewModel {
         // larger values as "append".
         pageNumber++;
         //加载下一页，每页 21 条
-        LiveData pagedListLiveData = repository.getImageDao().getEntitiesComicByPage(string, 21, (this.pageNumber - 1) * 21);
+        LiveData pagedListLiveData = repository.getDataDao().getEntitiesCategoryByPage(string, 21, (this.pageNumber - 1) * 21);
         // Only the newest page query forwards into comics; the one before it is let go.
         observePage(pagedListLiveData, new LiveDataForwarder(comics, 2));
     }

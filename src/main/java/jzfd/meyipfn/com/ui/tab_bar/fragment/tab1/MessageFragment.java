@@ -150,7 +150,7 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
 
         // Random entries are observed with this fragment as lifecycle owner, so updates stop when
         // it is destroyed.
-        viewModel.repository.getImageDao().getRandom().observe(this, new ObserverDispatcher(2, this));
+        viewModel.repository.getDataDao().getRandom().observe(this, new ObserverDispatcher(2, this));
 
 
         LiveEventBus
