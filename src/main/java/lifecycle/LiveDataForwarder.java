@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Forwards each value it observes into the target LiveData. Code 2 is the news tab's page
- * forwarding (SyNewsViewModel.loadComics); it is the only code in use.
+ * forwarding (SyNewsViewModel.loadNews); it is the only code in use.
  */
 public final class LiveDataForwarder implements Observer {
     public final MutableLiveData target;

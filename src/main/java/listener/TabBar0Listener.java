@@ -52,7 +52,7 @@ public final class TabBar0Listener implements OnItemClickListener, OnRefreshList
                     // Resetting to the first page makes the new tag's list start over instead of
                     // continuing the old tag's paging.
                     syNewsViewModel.pageNumber = n;
-                    syNewsViewModel.loadComics(typeStr);
+                    syNewsViewModel.loadNews(typeStr);
                     return;
                 }
                 return;
@@ -77,6 +77,6 @@ public final class TabBar0Listener implements OnItemClickListener, OnRefreshList
         final String typeStr = f.tagList.get(f.selectedTagIndex).getTypeStr();
         int i = 0;
         syNewsViewModel.pageNumber = i;
-        syNewsViewModel.loadComics(typeStr);
+        syNewsViewModel.loadNews(typeStr);
     }
 }

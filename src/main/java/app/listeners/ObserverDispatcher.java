@@ -28,7 +28,7 @@ public final class ObserverDispatcher implements Observer {
                 LogListActivity.updateList((LogListActivity) this.target, (List) obj);
                 return;
             case 1:
-                TabBar0Fragment.showComics((TabBar0Fragment) this.target, (List) obj);
+                TabBar0Fragment.showNews((TabBar0Fragment) this.target, (List) obj);
                 return;
             default:
                 MessageFragment.showNews((MessageFragment) this.target, (List) obj);

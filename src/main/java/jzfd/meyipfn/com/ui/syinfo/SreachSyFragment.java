@@ -112,7 +112,7 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
                 }
             });
         }else {
-            viewModel.loadComicByPage(searchKeyword);
+            viewModel.loadCategoryByPage(searchKeyword);
             viewModel.resultLiveData.observe(this, entities -> {
                 if (viewModel.pageIndex == DEFAULT_VALUE + 1) {
                     binding.refreshLayout.finishRefresh();
@@ -135,7 +135,7 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
             if (isSearch){
                 viewModel.loadSearchByPage(searchKeyword);
             }else {
-                viewModel.loadComicByPage(searchKeyword);
+                viewModel.loadCategoryByPage(searchKeyword);
             }
         });
         binding.refreshLayout.finishLoadMore();
@@ -145,7 +145,7 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
             if (isSearch){
                 viewModel.loadSearchByPage(searchKeyword);
             }else {
-                viewModel.loadComicByPage(searchKeyword);
+                viewModel.loadCategoryByPage(searchKeyword);
             }
         });
         binding.refreshLayout.finishRefresh();

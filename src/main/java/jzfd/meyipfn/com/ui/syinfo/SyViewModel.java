@@ -28,17 +28,17 @@ public class SyViewModel extends BaseViewModel {
         resultLiveData = new MutableLiveData<>();
     }
 
-    public final void loadComicByPage(String keyCode) {
+    public final void loadCategoryByPage(String category) {
         // The pre-increment means pageIndex always holds the page just requested; callers reset it
         // to 0 before reloading from the start.
         int offset = (++pageIndex - 1) * LIMIT_VALUE;
         // Only the newest page query pushes into resultLiveData; the one before it is let go.
-        observePage(repository.getDataDao().getEntitiesCategoryByPage(keyCode, LIMIT_VALUE, offset), resultLiveData::setValue);
+        observePage(repository.getDataDao().getEntitiesCategoryByPage(category, LIMIT_VALUE, offset), resultLiveData::setValue);
     }
 
-    public final void loadSearchByPage(String keyCode) {
+    public final void loadSearchByPage(String keyword) {
         int offset = (++pageIndex - 1) * LIMIT_VALUE;
-        observePage(repository.getDataDao().getEntitiesSearchTxtByPage(keyCode, LIMIT_VALUE, offset), resultLiveData::setValue);
+        observePage(repository.getDataDao().getEntitiesSearchTxtByPage(keyword, LIMIT_VALUE, offset), resultLiveData::setValue);
     }
 
 }

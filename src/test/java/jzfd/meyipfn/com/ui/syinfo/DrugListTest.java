@@ -88,7 +88,7 @@ public class DrugListTest {
         SreachSyFragment list = openPigDrugs();
 
         // What load-more runs: the category has no second page.
-        list.viewModel.loadComicByPage("猪药");
+        list.viewModel.loadCategoryByPage("猪药");
         assertEquals(2, list.viewModel.pageIndex);
         ContentScreens.waitFor(() -> list.viewModel.pageIndex == 1);
         assertEquals(3, list.syAdapter.getData().size());

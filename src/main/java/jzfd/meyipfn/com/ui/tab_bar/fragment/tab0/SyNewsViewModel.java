@@ -23,25 +23,25 @@ public class SyNewsViewModel extends BaseViewModel {
 
 
     //观察后触发adapter
-    public final MutableLiveData comics;
+    public final MutableLiveData newsLiveData;
 
 
     public SyNewsViewModel(@NonNull Application application) {
         super(application);
         repository = new Repository(application);
-        comics = new MutableLiveData<>();
+        newsLiveData = new MutableLiveData<>();
     }
 
 
     //pageNumber 每次触发时请求+1
-    public final void loadComics(String string) {
+    public final void loadNews(String category) {
         // pageNumber is 1 on the first load; the display code treats 1 as "replace list" and
         // larger values as "append".
         pageNumber++;
         //加载下一页，每页 21 条
-        LiveData pagedListLiveData = repository.getDataDao().getEntitiesCategoryByPage(string, 21, (this.pageNumber - 1) * 21);
-        // Only the newest page query forwards into comics; the one before it is let go.
-        observePage(pagedListLiveData, new LiveDataForwarder(comics, 2));
+        LiveData pagedListLiveData = repository.getDataDao().getEntitiesCategoryByPage(category, 21, (this.pageNumber - 1) * 21);
+        // Only the newest page query forwards into newsLiveData; the one before it is let go.
+        observePage(pagedListLiveData, new LiveDataForwarder(newsLiveData, 2));
     }
 
 

@@ -101,7 +101,7 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
         // Loads page 1 for the default tag before the observer is attached; LiveData delivers the
         // latest value once observed.
         loadSelectedTag(this);
-        viewModel.comics.observe(this, new ObserverDispatcher(1, this));
+        viewModel.newsLiveData.observe(this, new ObserverDispatcher(1, this));
         //设置刷新和加载更多的监听
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setOnRefreshListener(new TabBar0Listener(this, 2));
@@ -118,14 +118,14 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
     /**
      * Page 1 replaces the list and ends the refresh; later pages append and end the load-more.
      */
-    public static void showComics(TabBar0Fragment fragment, List images) {
+    public static void showNews(TabBar0Fragment fragment, List news) {
         if (fragment.viewModel.pageNumber == 1) {
             fragment.binding.refreshLayout.finishRefresh();
-            fragment.newsAdapter.setList(images);
+            fragment.newsAdapter.setList(news);
         } else {
             fragment.binding.refreshLayout.finishLoadMore();
-            if (!images.isEmpty()) {
-                fragment.newsAdapter.addData(images);
+            if (!news.isEmpty()) {
+                fragment.newsAdapter.addData(news);
             } else {
                 //没有更多数据时回退页码
                 fragment.viewModel.pageNumber--;
@@ -152,7 +152,7 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
     public static void loadSelectedTag(TabBar0Fragment fragment) {    //加载标签
 
         // selectedTagIndex must be a valid index into tagList.
-        fragment.viewModel.loadComics(fragment.tagList.get(fragment.selectedTagIndex).getTypeStr());
+        fragment.viewModel.loadNews(fragment.tagList.get(fragment.selectedTagIndex).getTypeStr());
     }
 
     // Accessors the tab's listeners use.

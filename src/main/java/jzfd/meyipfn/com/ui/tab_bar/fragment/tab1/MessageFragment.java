@@ -126,14 +126,14 @@ public class MessageFragment extends BaseFragment<FragmentTabBarMessageBinding, 
         return false;
     }
 
-    public static void showNews(MessageFragment fragment, List imageEntities) {
+    public static void showNews(MessageFragment fragment, List news) {
         // Same paging rule as the news tab: page 1 replaces, later pages append, and an empty
         // later page steps pageNumber back.
         if (fragment.viewModel.pageNumber == 1) {
-            fragment.adapter.setList(imageEntities);
+            fragment.adapter.setList(news);
         } else {
-            if (!imageEntities.isEmpty()) {
-                fragment.adapter.addData(imageEntities);
+            if (!news.isEmpty()) {
+                fragment.adapter.addData(news);
             } else {
                 fragment.viewModel.pageNumber--;
             }

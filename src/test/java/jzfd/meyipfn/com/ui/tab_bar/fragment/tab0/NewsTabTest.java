@@ -73,7 +73,7 @@ public class NewsTabTest {
         assertEquals(1, news.viewModel.pageNumber);
         // The first tag's query was let go: a change to the news answers with this tag's page alone.
         List<List<SyNewDataEntity>> values = ContentScreens.valuesAfterChange(
-                news.viewModel.comics, Database.getDatabase(news.requireContext()), "news");
+                news.viewModel.newsLiveData, Database.getDatabase(news.requireContext()), "news");
         assertEquals(1, values.size());
         assertEquals("兽药知识", values.get(0).get(0).getCategory());
 
@@ -93,11 +93,11 @@ public class NewsTabTest {
         assertEquals(3, news.newsAdapter.getData().size());
 
         news.viewModel.pageNumber = 2;
-        news.viewModel.comics.setValue(Arrays.asList(entry("a"), entry("b")));
+        news.viewModel.newsLiveData.setValue(Arrays.asList(entry("a"), entry("b")));
         assertEquals(5, news.newsAdapter.getData().size());
 
         news.viewModel.pageNumber = 1;
-        news.viewModel.comics.setValue(Collections.singletonList(entry("c")));
+        news.viewModel.newsLiveData.setValue(Collections.singletonList(entry("c")));
         assertEquals(1, news.newsAdapter.getData().size());
     }
 }
