@@ -120,17 +120,17 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
      * Single-image gallery picker with the camera hidden; ImagePickerCallback handles both the
      * sandbox copy and the result.
      */
-    public static void pickPhoto(ImgEditActivity that) {
-        PictureSelector.create(that)
+    public static void pickPhoto(ImgEditActivity activity) {
+        PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(AppUtils.imageEngine)
                 .isDisplayCamera(false)
-                .setPermissionsInterceptListener(new PickerPermissionInterceptor(20, that, "选择照片(开始编辑)"))
+                .setPermissionsInterceptListener(new PickerPermissionInterceptor(20, activity, "选择照片(开始编辑)"))
                 .setMaxSelectNum(1)
                 .setSelectionMode(1)
-                .setSandboxFileEngine(new ImagePickerCallback(that))
+                .setSandboxFileEngine(new ImagePickerCallback(activity))
                 .setRecyclerAnimationMode(1)
-                .forResult(new ImagePickerCallback(that));
+                .forResult(new ImagePickerCallback(activity));
     }
 
 }

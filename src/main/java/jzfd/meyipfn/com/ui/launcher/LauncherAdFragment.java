@@ -36,15 +36,15 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
         return 7;
     }
 
-    public static void goToTabBar(LauncherAdFragment that) {
-        that.viewModel.startTabBar(that.requireActivity());
+    public static void goToTabBar(LauncherAdFragment fragment) {
+        fragment.viewModel.startTabBar(fragment.requireActivity());
     }
 
     /**
      * Same as goToTabBar; any delay is up to the caller.
      */
-    public static void goToTabBarLater(LauncherAdFragment that) {
-        that.viewModel.startTabBar(that.requireActivity());
+    public static void goToTabBarLater(LauncherAdFragment fragment) {
+        fragment.viewModel.startTabBar(fragment.requireActivity());
     }
 
     @Override
@@ -66,13 +66,13 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
     /**
      * true goes to the tab bar at once; otherwise DelayedLaunchTask runs after 1000 ms.
      */
-    public static void handlePrivacyResult(LauncherAdFragment that, Boolean integer) {
-        if (integer) {
-            that.viewModel.startTabBar(that.requireActivity());
+    public static void handlePrivacyResult(LauncherAdFragment fragment, Boolean closed) {
+        if (closed) {
+            fragment.viewModel.startTabBar(fragment.requireActivity());
         } else {
             // A Handler created without a looper binds to the current thread's looper, which is
             // the main thread here.
-            new Handler().postDelayed(new DelayedLaunchTask(that, 0), 1000);
+            new Handler().postDelayed(new DelayedLaunchTask(fragment, 0), 1000);
         }
     }
 

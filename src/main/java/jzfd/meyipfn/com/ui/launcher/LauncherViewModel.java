@@ -26,10 +26,10 @@ public class LauncherViewModel extends BaseViewModel {
     /**
      * Finishes the calling activity so that Back from the tab bar does not return to the launcher.
      */
-    public static void startTabBar(FragmentActivity that) {
-        Intent it = new Intent(that, TabBarActivity.class);
-        that.startActivity(it);
-        that.finish();
+    public static void startTabBar(FragmentActivity activity) {
+        Intent it = new Intent(activity, TabBarActivity.class);
+        activity.startActivity(it);
+        activity.finish();
     }
 
 }

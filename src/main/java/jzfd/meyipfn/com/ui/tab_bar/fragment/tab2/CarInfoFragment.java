@@ -49,20 +49,20 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
         return System.getProperty("recognition.url", "https://aip.baidubce.com");
     }
 
-    public static FragmentInfoCarBinding getDataBinding(CarInfoFragment obj) {
-        return obj.binding;
+    public static FragmentInfoCarBinding getDataBinding(CarInfoFragment activity) {
+        return activity.binding;
     }
 
-    public static FragmentInfoCarBinding getFragmentBinding(CarInfoFragment obj) {
-        return obj.binding;
+    public static FragmentInfoCarBinding getFragmentBinding(CarInfoFragment activity) {
+        return activity.binding;
     }
 
-    public static FragmentInfoCarBinding getViewBinding(CarInfoFragment obj) {
-        return obj.binding;
+    public static FragmentInfoCarBinding getViewBinding(CarInfoFragment activity) {
+        return activity.binding;
     }
 
     // Fetches an OAuth access token with the client credentials grant
-    public static String requestAccessToken(CarInfoFragment obj) throws IOException, JSONException {
+    public static String requestAccessToken(CarInfoFragment activity) throws IOException, JSONException {
         MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
         RequestBody body = RequestBody.create(mediaType, "grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET");
         Request request = new Request.Builder()
@@ -72,7 +72,7 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
                 .build();
         // execute() blocks the calling thread until the server answers, so this must not run on
         // the main thread.
-        Response response = obj.httpClient.newCall(request).execute();
+        Response response = activity.httpClient.newCall(request).execute();
         // A missing body or a body that is not JSON makes this throw rather than return null.
         JSONObject jsonObject = new JSONObject(response.body().string());
         // getString throws JSONException when the reply has no access_token field, such as on an
