@@ -30,8 +30,8 @@ public final class LaunchObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.branch) {
             case 0:
-                // Branch 0 forwards the privacy decision unchanged to the fragment.
-                LauncherAdFragment.handlePrivacyResult(this.fragment, (Boolean) obj);
+                // Branch 0 forwards the splash ad's end unchanged to the fragment.
+                LauncherAdFragment.handleSplashEnd(this.fragment, (Boolean) obj);
                 return;
             default:
                 LauncherAdFragment fragment = this.fragment;

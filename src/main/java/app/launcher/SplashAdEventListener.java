@@ -25,11 +25,11 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
         // Close types 1, 2 and 3 all continue the same way; any other type leaves the flow
         // waiting.
         if (i == 1) {
-            this.owner.viewModel.privacyLiveData.setValue(Boolean.TRUE);
+            this.owner.viewModel.splashEndLiveData.setValue(Boolean.TRUE);
         } else if (i == 2) {
-            this.owner.viewModel.privacyLiveData.setValue(Boolean.TRUE);
+            this.owner.viewModel.splashEndLiveData.setValue(Boolean.TRUE);
         } else if (i == 3) {
-            this.owner.viewModel.privacyLiveData.setValue(Boolean.TRUE);
+            this.owner.viewModel.splashEndLiveData.setValue(Boolean.TRUE);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
     public final void onSplashLoadFail(CSJAdError error) {
         Log.e(this.viewModel.TAG, "CSJActivity-onSplashLoadFail, errorCode: " + error.getCode() + ", errorMsg: " + error.getMsg());
         // setValue requires the main thread, so this callback is expected to be delivered there.
-        this.viewModel.privacyLiveData.setValue(Boolean.FALSE);
+        this.viewModel.splashEndLiveData.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
     @Override
     public final void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
         Log.e(this.viewModel.TAG, "CSJActivity-onSplashRenderFail, errorCode: " + error.getCode() + ", errorMsg: " + error.getMsg());
-        this.viewModel.privacyLiveData.setValue(Boolean.FALSE);
+        this.viewModel.splashEndLiveData.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
     /**
      * true goes to the tab bar at once; otherwise DelayedLaunchTask runs after 1000 ms.
      */
-    public static void handlePrivacyResult(LauncherAdFragment fragment, Boolean closed) {
+    public static void handleSplashEnd(LauncherAdFragment fragment, Boolean closed) {
         if (closed) {
             fragment.viewModel.startTabBar(fragment.requireActivity());
         } else {
@@ -79,7 +79,7 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
     @Override
     public final void initViewObservable() {
         super.initViewObservable();
-        viewModel.privacyLiveData.observe(this, new LaunchObserver(this, 0));
+        viewModel.splashEndLiveData.observe(this, new LaunchObserver(this, 0));
         viewModel.splashLiveData.observe(this, new LaunchObserver(this, 1));
     }
 

@@ -13,11 +13,11 @@ import jzfd.meyipfn.com.ui.tab_bar.activity.TabBarActivity;
 public class LauncherViewModel extends BaseViewModel {
 
     /**
-     * Raw LiveData types: observers must cast values; privacyLiveData carries Boolean for
-     * handlePrivacyResult.
+     * Raw LiveData types: observers must cast values; splashEndLiveData carries Boolean for
+     * handleSplashEnd.
      */
     public final MutableLiveData splashLiveData = new MutableLiveData<>();
-    public final MutableLiveData privacyLiveData = new MutableLiveData<>();
+    public final MutableLiveData splashEndLiveData = new MutableLiveData<>();
 
     public LauncherViewModel(@NonNull Application application) {
         super(application);
