@@ -36,7 +36,7 @@ public final class UserNoticeSpan extends ClickableSpan {
                 // ClassCastException.
                 NavController c = NavHostFragment.findNavController((LauncherFragment) fragmentHolder.target);
                 c.navigate(R.id.action_launcherFragment_to_UserNoticeFragment, bundle1,
-                        ((LauncherViewModel) LauncherFragment.requireUniqueElementAlt((LauncherFragment) fragmentHolder.target)).getOptions());
+                        ((LauncherViewModel) LauncherFragment.getUserAgreementViewModel((LauncherFragment) fragmentHolder.target)).getOptions());
                 // Dismiss runs after navigate, so if navigate throws, the dialog stays open.
                 dialog.dismiss();
                 break;
@@ -48,7 +48,7 @@ public final class UserNoticeSpan extends ClickableSpan {
                 // This branch differs from the one above only in the UserNotice value and in the
                 // LauncherFragment helper used to reach the view model.
                 c2.navigate(R.id.action_launcherFragment_to_UserNoticeFragment, bundle,
-                        ((LauncherViewModel) LauncherFragment.requireUniqueElement((LauncherFragment) fragmentHolder2.target)).getOptions());
+                        ((LauncherViewModel) LauncherFragment.getPrivacyPolicyViewModel((LauncherFragment) fragmentHolder2.target)).getOptions());
                 dialog.dismiss();
                 break;
         }

@@ -52,12 +52,12 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
     }
 
     //对外提供 viewModel
-    public static BaseViewModelMVVM requireUniqueElement(LauncherFragment fragment) {
+    public static BaseViewModelMVVM getPrivacyPolicyViewModel(LauncherFragment fragment) {
         return fragment.viewModel;
     }
 
     //对外提供 viewModel
-    public static BaseViewModelMVVM requireUniqueElementAlt(LauncherFragment fragment) {
+    public static BaseViewModelMVVM getUserAgreementViewModel(LauncherFragment fragment) {
         return fragment.viewModel;
     }
 
