@@ -32,7 +32,7 @@ public final class ImagePickerCallback implements OnResultCallbackListener<Local
         activity.imagePath = TextUtils.isEmpty(path) ? media.getRealPath() : path;
         // A photo taken earlier would take the place of the picked one.
         activity.tempPhotoFile = null;
-        activity.onActivityResult(ImgEditActivity.defaultRequest, Activity.RESULT_OK, null);
+        activity.onActivityResult(ImgEditActivity.REQUEST_IMAGE, Activity.RESULT_OK, null);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class DispatchCallback implements OnLoadMoreListener, PermissionGra
                 break;
             case 6: {
                 // Take a photo into a new file of the edit screen; its result comes back as the
-                // screen's request defaultRequest.
+                // screen's request REQUEST_IMAGE.
                 ImgEditActivity activity = (ImgEditActivity) target;
                 File dir = activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir();
                 activity.tempPhotoFile = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
@@ -52,7 +52,7 @@ public final class DispatchCallback implements OnLoadMoreListener, PermissionGra
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, activity.imageUri);
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                activity.startActivityForResult(intent, ImgEditActivity.defaultRequest);
+                activity.startActivityForResult(intent, ImgEditActivity.REQUEST_IMAGE);
                 return;
             }
             default:

@@ -70,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 ImgEditActivity imgEditActivity = (ImgEditActivity) obj;
-                int i17 = ImgEditActivity.defaultRequest;
+                int i17 = ImgEditActivity.REQUEST_IMAGE;
                 imgEditActivity.finish();
                 return;
             case 4:

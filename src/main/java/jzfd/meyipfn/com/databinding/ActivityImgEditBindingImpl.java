@@ -361,7 +361,7 @@ public class ActivityImgEditBindingImpl extends ActivityImgEditBinding implement
 
 
                     // The mode value is read but not passed on anywhere below.
-                    int mode = ImgEditActivity.defaultRequest;
+                    int mode = ImgEditActivity.REQUEST_IMAGE;
                     Context context = presenter.activity;
                     // camera and storage permissions are needed to take a photo
                     ArrayList<String> permissions = new ArrayList<>();

@@ -38,8 +38,8 @@ import toast.ToastUtils;
  */
 public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseViewModel> {
 
-    public static final int defaultRequest = 8;
-    public static final int defaultEditImage = 9;
+    public static final int REQUEST_IMAGE = 8;
+    public static final int REQUEST_EDIT_IMAGE = 9;
     public Uri imageUri = null;
     public File tempPhotoFile;
     public String imagePath;
@@ -73,7 +73,7 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
 
         // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
         if (resultCode == -1) {
-            if (requestCode == defaultRequest) {
+            if (requestCode == REQUEST_IMAGE) {
                 // A captured photo overrides imagePath; otherwise the value set earlier, such as
                 // by the picker, is used.
                 if (tempPhotoFile != null) {
@@ -91,9 +91,9 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
                     Intent it = new Intent(this, EditImageActivity.class);
                     it.putExtra("file_path", imagePath);
                     it.putExtra("extra_output", outPath);
-                    startActivityForResult(it, defaultEditImage);
+                    startActivityForResult(it, REQUEST_EDIT_IMAGE);
                 }
-            } else if (requestCode == defaultEditImage) {
+            } else if (requestCode == REQUEST_EDIT_IMAGE) {
                 // data is non-null here because the editor returned RESULT_OK; the output path is
                 // the one sent as "extra_output".
                 String newFilePath = data.getStringExtra("extra_output");
