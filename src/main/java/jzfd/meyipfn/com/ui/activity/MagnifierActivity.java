@@ -56,8 +56,8 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
     public final void init() {
         ((QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier2)).setImageLevel(2); // 设置图片层级为2
 
-        ((QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier4)).setOnTouchListener(this); // 设置旋转监听事件
-        ((QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier7)).setOnTouchListener(this); // 设置旋转监听事件
+        findCachedView(R.id.iv_magnifier4).setOnTouchListener(this); // 设置旋转监听事件
+        findCachedView(R.id.iv_magnifier7).setOnTouchListener(this); // 设置旋转监听事件
 
         // 如果已经获得了权限，则初始化Camera
         if (XXPermissions.isGranted(this, "android.permission.CAMERA")) {
@@ -118,32 +118,32 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
     public final void onImgBtnClick(View v) {
         PermissionUtils.checkNotNullParameter(v, "v");
 
-        if (PermissionUtils.isSameView(v, (QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier1))) { // 关闭
+        if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier1))) { // 关闭
             finish();
         }
-        else if (PermissionUtils.isSameView(v, (QMUIAlphaImageButton)findCachedView(R.id.iv_magnifier2))) { // 拍照
+        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier2))) { // 拍照
             if (camera != null && !frozen) { // 相机存在运行，并且画面不是冻结状态的话，执行拍照
                 // Capture runs off the UI thread; frozen preview blocks it because capture needs a
                 // running preview.
                 new Thread(new MagnifierCaptureRunnable(8, this)).start();
             }
         }
-        else if (PermissionUtils.isSameView(v, (QMUIAlphaImageButton)findCachedView(R.id.iv_magnifier3))) { // 缩小
+        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier3))) { // 缩小
             if (zoomLevel > 0) { // 如果当前缩放层级大于0，可以执行缩小操作
                 adjustZoom(false);
             }
         }
-        else if (PermissionUtils.isSameView(v, (QMUIAlphaImageButton)findCachedView(R.id.iv_magnifier5))) { // 冻结画面
+        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier5))) { // 冻结画面
             if (frozen) { // 画面已经被冻结
                 if (camera != null) {
                     camera.startPreview(); // 解除冻结
                 }
-                ((QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier5)).setBackgroundResource(R.mipmap.ic_magnifier3);
+                findCachedView(R.id.iv_magnifier5).setBackgroundResource(R.mipmap.ic_magnifier3);
             } else {
                 if (camera != null) { // 冻结画面
                     camera.stopPreview();
                 }
-                ((QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier5)).setBackgroundResource(R.mipmap.ic_magnifier3_1);
+                findCachedView(R.id.iv_magnifier5).setBackgroundResource(R.mipmap.ic_magnifier3_1);
             }
 
             // Flipped after the preview call, so frozen always matches whether preview was
@@ -154,7 +154,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
                 magnifierView.setFrozen(frozen);
             }
         }
-        else if (PermissionUtils.isSameView(v, (QMUIAlphaImageButton)findCachedView(R.id.iv_magnifier6))) { // 放大
+        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier6))) { // 放大
             if (zoomLevel < maxZoom) { // 执行放大逻辑
                 adjustZoom(true);
             }
@@ -210,7 +210,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
             return true;
         }
 
-        boolean isNext = PermissionUtils.isSameView(v, (QMUIAlphaImageButton)findCachedView(R.id.iv_magnifier4));
+        boolean isNext = PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier4));
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
@@ -302,7 +302,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
             openCamera();
             frozen = false;
             zoomLevel = 0;
-            ((QMUIAlphaImageButton) findCachedView(R.id.iv_magnifier5)).setBackgroundResource(R.mipmap.ic_magnifier3);
+            findCachedView(R.id.iv_magnifier5).setBackgroundResource(R.mipmap.ic_magnifier3);
         }
     }
 

@@ -60,7 +60,7 @@ public class SreachSyFragment extends BaseFragment<FragmentSearchTypeBinding, Sy
     @Override
     public final void initToolbar() {
         super.initToolbar();
-        binding.title.ivBack.setOnClickListener((View.OnClickListener) v -> pop());
+        binding.title.ivBack.setOnClickListener(v -> pop());
         binding.title.tvTitle.setText(searchKeyword);
     }
 

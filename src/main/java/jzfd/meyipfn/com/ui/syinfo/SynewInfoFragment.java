@@ -2,7 +2,6 @@ package jzfd.meyipfn.com.ui.syinfo;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
@@ -52,7 +51,7 @@ public class SynewInfoFragment extends BaseFragment<FragmentComicInfoBinding, Ba
     @Override
     public final void initToolbar() {
         super.initToolbar();
-        binding.title.ivBack.setOnClickListener((View.OnClickListener) v -> pop());
+        binding.title.ivBack.setOnClickListener(v -> pop());
     }
 
     // 让网页中的图片按宽度自适应

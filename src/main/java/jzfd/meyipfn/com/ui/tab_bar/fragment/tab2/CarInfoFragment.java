@@ -105,10 +105,10 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
     @Override
     public void initData() {
         super.initData();
-        ((FragmentInfoCarBinding) this.binding).title.getRoot().setBackgroundColor(getResources().getColor(com.bytedance.sdk.openadsdk.R.color.ttdownloader_transparent));
-        ((FragmentInfoCarBinding) this.binding).title.ivBack.setImageResource(R.mipmap.ic_tool_back2);
-        ((FragmentInfoCarBinding) this.binding).title.ivBack.setOnClickListener(new ClickDispatcher(7, this));
-        ((FragmentInfoCarBinding) this.binding).startP.setOnClickListener(new ClickHandler(6, this));
+        this.binding.title.getRoot().setBackgroundColor(getResources().getColor(com.bytedance.sdk.openadsdk.R.color.ttdownloader_transparent));
+        this.binding.title.ivBack.setImageResource(R.mipmap.ic_tool_back2);
+        this.binding.title.ivBack.setOnClickListener(new ClickDispatcher(7, this));
+        this.binding.startP.setOnClickListener(new ClickHandler(6, this));
     }
 
     @Override

@@ -56,13 +56,13 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
     @Override
     public void initToolbar() {
         super.initToolbar();
-        ((FragmentTabBarEdit2Binding) this.binding).topView.setFitsSystemWindows(true);
+        this.binding.topView.setFitsSystemWindows(true);
     }
 
     @Override
     public void initData() {
         super.initData();
-        this.bannerView = ((FragmentTabBarEdit2Binding) this.binding).bannerView;
+        this.bannerView = this.binding.bannerView;
         // Indicator size from 4 dp, so it scales with screen density.
         int radius = PermissionUtils.dpToPx(4.0f);
         BannerViewPager bannerViewPager = this.bannerView;
@@ -101,7 +101,7 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         AdManager iFlowHelper = AdManager.getInstance();
         // The helper is a shared instance, so the activity must be set before load is called.
         iFlowHelper.activity = getActivity();
-        iFlowHelper.loadBannerAd(((FragmentTabBarEdit2Binding) this.binding).InformationFlow);
+        iFlowHelper.loadBannerAd(this.binding.InformationFlow);
         this.binding.setPresenter(new TabEditPresenter());
     }
 
@@ -136,11 +136,11 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         // Only the visible tab should fit system windows; requestApplyInsets makes the change take
         // effect at once.
         if (hidden) {
-            ((FragmentTabBarEdit2Binding) this.binding).topView.setFitsSystemWindows(false);
+            this.binding.topView.setFitsSystemWindows(false);
         } else {
-            ((FragmentTabBarEdit2Binding) this.binding).topView.setFitsSystemWindows(true);
+            this.binding.topView.setFitsSystemWindows(true);
         }
-        ((FragmentTabBarEdit2Binding) this.binding).topView.requestApplyInsets();
+        this.binding.topView.requestApplyInsets();
         super.onHiddenChanged(hidden);
     }
 }

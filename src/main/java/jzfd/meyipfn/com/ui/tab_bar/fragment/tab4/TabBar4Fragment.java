@@ -35,7 +35,7 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
     @Override
     public void initToolbar() {
         super.initToolbar();
-        ((FragmentTabBarUserBinding) this.binding).topView.setFitsSystemWindows(true);
+        this.binding.topView.setFitsSystemWindows(true);
     }
 
     @Override
@@ -44,9 +44,9 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
         this.binding.setPresenter(new TabBarUserPresenter(this));
         // The icon mirrors the saved personalized ad setting each time data is initialised.
         if (PersonalizedAdHelper.isPersonalAdsOpen(requireActivity())) {
-            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
+            this.binding.imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
         } else {
-            ((FragmentTabBarUserBinding) this.binding).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_close);
+            this.binding.imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_close);
         }
     }
 
@@ -76,11 +76,11 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
         // Toggling fitsSystemWindows with visibility keeps hidden tabs from taking insets;
         // requestApplyInsets then pushes the change through.
         if (hidden) {
-            ((FragmentTabBarUserBinding) this.binding).topView.setFitsSystemWindows(false);
+            this.binding.topView.setFitsSystemWindows(false);
         } else {
-            ((FragmentTabBarUserBinding) this.binding).topView.setFitsSystemWindows(true);
+            this.binding.topView.setFitsSystemWindows(true);
         }
-        ((FragmentTabBarUserBinding) this.binding).topView.requestApplyInsets();
+        this.binding.topView.requestApplyInsets();
         super.onHiddenChanged(hidden);
     }
 
