@@ -419,9 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        // The cast assumes every value in LayoutIdLookup.keys is an Integer. Any other type throws
-        // ClassCastException instead of returning 0.
-        Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
+        Integer tmpVal = LayoutIdLookup.keys.get(tag);
         // A tag with no entry unboxes to 0, not null. This lets the caller treat a miss and a null
         // tag the same way.
         return tmpVal == null ? 0 : tmpVal;
@@ -434,8 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final String convertBrIdToString(int localId) {
-        // The cast assumes the values in BrLookup.keys are Strings.
-        String tmpVal = (String) BrLookup.keys.get(localId);
+        String tmpVal = BrLookup.keys.get(localId);
         return tmpVal;
     }
 }

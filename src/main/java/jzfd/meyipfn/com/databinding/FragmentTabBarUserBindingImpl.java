@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import jzfd.meyipfn.com.R;
-import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab4.TabBar4Fragment;
 
 import presenter.TabBarUserPresenter;
@@ -184,7 +183,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_SettingFragment, null,
-                            ((BaseViewModel) TabBar4Fragment.getSettingViewModel(fragment)).getOptions());
+                            TabBar4Fragment.getSettingViewModel(fragment).getOptions());
                 }
                 break;
             }
@@ -218,7 +217,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle,
-                            ((BaseViewModel) TabBar4Fragment.getNoticeViewModel(fragment)).getOptions());
+                            TabBar4Fragment.getNoticeViewModel(fragment).getOptions());
                 }
                 break;
             }
@@ -228,7 +227,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_FeedbackFragment, null,
-                            ((BaseViewModel) TabBar4Fragment.getFeedbackViewModel(fragment)).getOptions());
+                            TabBar4Fragment.getFeedbackViewModel(fragment).getOptions());
                 }
                 break;
             }
@@ -238,7 +237,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_AboutMeFragment, null,
-                            ((BaseViewModel) TabBar4Fragment.getAboutViewModel(fragment)).getOptions());
+                            TabBar4Fragment.getAboutViewModel(fragment).getOptions());
                 }
                 break;
             }
@@ -250,7 +249,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle,
-                            ((BaseViewModel) TabBar4Fragment.getAgreementViewModel(fragment)).getOptions());
+                            TabBar4Fragment.getAgreementViewModel(fragment).getOptions());
                 }
                 break;
             }
