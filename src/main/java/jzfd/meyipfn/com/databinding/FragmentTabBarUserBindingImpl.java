@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab4.TabBar4Fragment;
+import jzfd.meyipfn.com.ui.usernotice.UserNoticeFragment;
 
 import presenter.TabBarUserPresenter;
 
@@ -245,7 +246,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 TabBarUserPresenter presenter = mPresenter;
                 if (presenter != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("UserNotice", 0);
+                    bundle.putInt("UserNotice", UserNoticeFragment.PRIVACY_POLICY_TYPE);
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle,

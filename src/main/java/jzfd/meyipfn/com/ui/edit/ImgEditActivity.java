@@ -9,8 +9,10 @@ import android.widget.Toast;
 
 import permission.PickerPermissionInterceptor;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
 
 import java.io.File;
@@ -71,8 +73,8 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_IMAGE) {
                 // A captured photo overrides imagePath; otherwise the value set earlier, such as
                 // by the picker, is used.
@@ -127,9 +129,9 @@ public class ImgEditActivity extends BaseActivity<ActivityImgEditBinding, BaseVi
                 .isDisplayCamera(false)
                 .setPermissionsInterceptListener(new PickerPermissionInterceptor(20, activity, "选择照片(开始编辑)"))
                 .setMaxSelectNum(1)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .setSandboxFileEngine(new ImagePickerCallback(activity))
-                .setRecyclerAnimationMode(1)
+                .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
                 .forResult(new ImagePickerCallback(activity));
     }
 

@@ -1,5 +1,6 @@
 package jzfd.meyipfn.com.ui.launcher;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
         super.onResume();
         // The "first" flag defaults to true, so the dialog shows until the dialog's callback
         // stores false; after that this screen forwards straight to the ad fragment.
-        if (privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)) {
+        if (privacyDialog.context.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).getBoolean("first", true)) {
             // onResume runs again after every pause, and this check keeps the dialog from being
             // shown twice.
             if (!privacyDialog.isShowing()) {

@@ -16,6 +16,7 @@ import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.base.BaseViewModel;
 import jzfd.meyipfn.com.databinding.FragmentUserAboutMeBinding;
+import jzfd.meyipfn.com.ui.usernotice.UserNoticeFragment;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
@@ -91,7 +92,7 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
         // The privacy policy and the user agreement open the same destination. Only the int under
         // "UserNotice" tells them apart: 0 here, 1 in openUserAgreement.
         Bundle bundle = new Bundle();
-        bundle.putInt("UserNotice", 0);
+        bundle.putInt("UserNotice", UserNoticeFragment.PRIVACY_POLICY_TYPE);
         //打开页面并携带bundle参数
         NavHostFragment.findNavController(fragment)
                 .navigate(
