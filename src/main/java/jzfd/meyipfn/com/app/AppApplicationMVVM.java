@@ -28,8 +28,7 @@ public class AppApplicationMVVM extends BaseApplicationMVVM {
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
             //指定为经典Footer，默认是 BallPulseFooter
-            ClassicsFooter classicsFooter = new ClassicsFooter(context);
-            return classicsFooter;
+            return new ClassicsFooter(context);
         });
     }
 

@@ -2,7 +2,6 @@ package jzfd.meyipfn.com.ui.tab_bar.fragment.tab2;
 
 import carinfo.photo.CarImageRecognitionTask;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -77,8 +76,7 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
         JSONObject jsonObject = new JSONObject(response.body().string());
         // getString throws JSONException when the reply has no access_token field, such as on an
         // error reply.
-        String access_token = jsonObject.getString("access_token");
-        return access_token;
+        return jsonObject.getString("access_token");
     }
 
     @Override
@@ -114,15 +112,13 @@ public class CarInfoFragment extends BaseActivity<FragmentInfoCarBinding, BaseVi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CarImageRecognitionTask carImageRecognitionTask = this.task;
         // Only a running task is cancelled; a pending or finished task is left as is.
-        if (carImageRecognitionTask != null && carImageRecognitionTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (this.task != null && this.task.getStatus() == AsyncTask.Status.RUNNING) {
             this.task.cancel(true);
         }
         // Dismissing a dialog that is still showing while the screen closes avoids a leaked
         // window.
-        Dialog dialog = this.progressDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
         }
     }
