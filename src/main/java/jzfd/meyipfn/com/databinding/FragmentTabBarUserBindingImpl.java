@@ -212,13 +212,13 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 TabBarUserPresenter presenter = mPresenter;
                 if (presenter != null) {
                     Bundle bundle = new Bundle();
-                    // Value 1 makes UserNotice open the notice content; case 6 passes 0 for the
-                    // agreement.
+                    // Value 1 makes UserNotice open the user agreement; case 6 passes 0 for the
+                    // privacy policy.
                     bundle.putInt("UserNotice", 1);
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle,
-                            TabBar4Fragment.getNoticeViewModel(fragment).getOptions());
+                            TabBar4Fragment.getUserAgreementViewModel(fragment).getOptions());
                 }
                 break;
             }
@@ -250,7 +250,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment fragment = presenter.fragment;
                     NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle,
-                            TabBar4Fragment.getAgreementViewModel(fragment).getOptions());
+                            TabBar4Fragment.getPrivacyPolicyViewModel(fragment).getOptions());
                 }
                 break;
             }

@@ -89,7 +89,7 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
         return fragment.viewModel;
     }
 
-    public static BaseViewModel getNoticeViewModel(TabBar4Fragment fragment) {
+    public static BaseViewModel getUserAgreementViewModel(TabBar4Fragment fragment) {
         return fragment.viewModel;
     }
 
@@ -101,7 +101,7 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
         return fragment.viewModel;
     }
 
-    public static BaseViewModel getAgreementViewModel(TabBar4Fragment fragment) {
+    public static BaseViewModel getPrivacyPolicyViewModel(TabBar4Fragment fragment) {
         return fragment.viewModel;
     }
 
