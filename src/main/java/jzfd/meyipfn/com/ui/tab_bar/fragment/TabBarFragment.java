@@ -69,17 +69,17 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         fragmentTransaction.commitAllowingStateLoss();
 
 
-        FragmentTransaction fragmentTransaction1 = requireActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction showTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
         Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag(index + "");
         if (fragment != null) {
-            fragmentTransaction1.show(fragment);
+            showTransaction.show(fragment);
         } else {
             // First visit to this tab: the fragment is added under tag index and reused by tag
             // afterwards. An index outside 0..size-1 throws here.
             Fragment showFragment = fragments.get(index);
-            fragmentTransaction1.add(R.id.frameLayout, showFragment, index + "");
+            showTransaction.add(R.id.frameLayout, showFragment, index + "");
         }
-        fragmentTransaction1.commitAllowingStateLoss();
+        showTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -144,11 +144,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         // if no selection event fires.
         showFragment(defaultTabIndex);
 
-        PageNavigationView.CustomBuilder cus = binding.pagerBottomTab.custom();
+        PageNavigationView.CustomBuilder tabBuilder = binding.pagerBottomTab.custom();
 
 
         // Three items, one per fragment above, in the same order.
-        cus
+        tabBuilder
 
                 .addItem(createTabItem("首页", R.mipmap.tab_nor_2, R.mipmap.tab_sel_2, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel)))
                 .addItem(createTabItem("资讯", R.mipmap.tab_nor_3, R.mipmap.tab_sel_3, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel)))

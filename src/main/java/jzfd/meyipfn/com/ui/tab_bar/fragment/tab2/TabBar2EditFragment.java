@@ -92,12 +92,12 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         this.bannerView.g.a().i = 0.9f;
         // Banner settings above must all be in place before this call, which applies them.
         this.bannerView.c();
-        List listList = new ArrayList();
-        listList.add(R.mipmap.ic_f3_edit_takep);
-        listList.add(R.mipmap.ic_f3_edit_takef);
+        List bannerImages = new ArrayList();
+        bannerImages.add(R.mipmap.ic_f3_edit_takep);
+        bannerImages.add(R.mipmap.ic_f3_edit_takef);
         // Hands the image list to the banner through the view's message queue
         View view = this.bannerView;
-        view.post(new handler.BannerDataRunnable(5, view, listList));
+        view.post(new handler.BannerDataRunnable(5, view, bannerImages));
         AdManager iFlowHelper = AdManager.getInstance();
         // The helper is a shared instance, so the activity must be set before load is called.
         iFlowHelper.activity = getActivity();
