@@ -164,13 +164,13 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
     /**
      * 调整摄像头缩放层级
      */
-    public final void adjustZoom(boolean zoomEnable) {
+    public final void adjustZoom(boolean zoomIn) {
         // Zoom changes are ignored while frozen, keeping the still image unchanged.
         if (camera == null || frozen) { // 相机不存在 & 冻结状态
             return;
         }
 
-        if (zoomEnable) { // 放大
+        if (zoomIn) { // 放大
             // Steps by a tenth of the max: with maxZoom 30 each tap moves 3 levels. If maxZoom is
             // below 10 each tap moves 1 level.
             zoomLevel += Math.max(maxZoom / 10, 1); // 每次放大最大层级的十分之一

@@ -55,7 +55,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     @Override
-    public final void initImmersionBarHideBar(boolean needSetBarCustom) {
+    public final void initImmersionBarHideBar(boolean isDarkFont) {
         // Always passes true, whatever the caller asked for.
         super.initImmersionBarHideBar(true);
     }

@@ -24,8 +24,8 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseView
     }
 
     @Override
-    public final void initImmersionBar(boolean isSetStatusBarFont) {
-        // Always passes true, so the isSetStatusBarFont argument is ignored.
+    public final void initImmersionBar(boolean isDarkFont) {
+        // Always passes true, so the isDarkFont argument is ignored.
         super.initImmersionBar(true);
     }
 
