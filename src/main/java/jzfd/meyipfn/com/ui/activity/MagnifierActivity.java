@@ -360,8 +360,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
 
     @Nullable
     public final View findCachedView(int id) {
-        LinkedHashMap cache = this.viewCache;
-        View view = (View) cache.get(id);
+        View view = (View) viewCache.get(id);
 
         if (view == null) {
             view = this.findViewById(id);
@@ -369,7 +368,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
             // Views not found are not cached, so they are looked up again on the next call and
             // null is returned.
             if (view != null) {
-                cache.put(id, view);
+                viewCache.put(id, view);
             }
         }
 

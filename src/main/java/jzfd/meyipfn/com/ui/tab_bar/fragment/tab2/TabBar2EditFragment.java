@@ -119,9 +119,8 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The cached view may still be attached to an earlier container, and a view can only have
         // one parent.
-        View view = lastView;
-        if (view != null) {
-            ViewGroup parent = (ViewGroup) view.getParent();
+        if (lastView != null) {
+            ViewGroup parent = (ViewGroup) lastView.getParent();
             if (parent != null) {
                 parent.removeView(lastView);
             }

@@ -59,9 +59,8 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Detach the cached root from any earlier parent before reuse, since a view can only be
         // attached to one parent.
-        View view = this.lastView;
-        if (view != null) {
-            ViewGroup parent = (ViewGroup) view.getParent();
+        if (this.lastView != null) {
+            ViewGroup parent = (ViewGroup) this.lastView.getParent();
             if (parent != null) {
                 parent.removeView(this.lastView);
             }
