@@ -1,4 +1,4 @@
-package app.refresh3;
+package app.refresh;
 
 /**
  * 尾部刷新接口

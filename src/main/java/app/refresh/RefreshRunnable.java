@@ -1,4 +1,4 @@
-package app.refresh2;
+package app.refresh;
 
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout;
 

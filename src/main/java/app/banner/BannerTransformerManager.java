@@ -1,4 +1,4 @@
-package app.banner2;
+package app.banner;
 
 import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;

@@ -1,4 +1,4 @@
-package app.banner2;
+package app.banner;
 
 import com.zhpan.indicator.IndicatorOptions;
 
