@@ -6,13 +6,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
-
-import app.callback.ResultCallback;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * 基础刷新接口
  */
-public interface RefreshComponent extends ResultCallback {
+public interface RefreshComponent extends OnStateChangedListener {
     // 获取组件真实视图
     View getView();
 
