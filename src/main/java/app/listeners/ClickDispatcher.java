@@ -46,12 +46,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 LogListActivity logListActivity = (LogListActivity) obj;
-                int i12 = LogListActivity.ZERO;
                 logListActivity.finish();
                 return;
             case 1:
                 Context context = (MagnifierActivity) obj;
-                int i13 = MagnifierActivity.NO_VALUE;
                 ArrayList<String> arrayList = new ArrayList<>();
                 // Only the camera permission is requested. The explanation string names it through
                 // PermissionUtils.
@@ -63,52 +61,43 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 ComicInfoFragment comicInfoFragment = (ComicInfoFragment) obj;
-                int i16 = ComicInfoFragment.defaultFlag;
                 // navigateUp needs the fragment to be hosted in a NavHostFragment, or
                 // findNavController throws IllegalStateException.
                 NavHostFragment.findNavController(comicInfoFragment).navigateUp();
                 return;
             case 3:
                 ImgEditActivity imgEditActivity = (ImgEditActivity) obj;
-                int i17 = ImgEditActivity.REQUEST_IMAGE;
                 imgEditActivity.finish();
                 return;
             case 4:
                 SreachSyFragment sreachSyFragment = (SreachSyFragment) obj;
-                int i18 = SreachSyFragment.DEFAULT_VALUE;
                 NavHostFragment.findNavController(sreachSyFragment).navigateUp();
                 return;
             case 5:
                 SyInfoFragment syInfoFragment = (SyInfoFragment) obj;
-                int i19 = SyInfoFragment.DEFAULT_VALUE;
                 NavHostFragment.findNavController(syInfoFragment).navigateUp();
                 return;
             case 6:
                 SynewInfoFragment synewInfoFragment = (SynewInfoFragment) obj;
-                int i20 = SynewInfoFragment.DEFAULT_VALUE;
                 NavHostFragment.findNavController(synewInfoFragment).navigateUp();
                 return;
             case 7:
                 CarInfoFragment carInfoFragment = (CarInfoFragment) obj;
-                int i21 = CarInfoFragment.DEFAULT_CODE;
                 // Unlike the other fragments, CarInfoFragment is closed by its own finish method
                 // instead of navigating up.
                 carInfoFragment.finish();
                 return;
             case 8:
                 IcpFragment icpFragment = (IcpFragment) obj;
-                int i22 = IcpFragment.defaultValue;
                 NavHostFragment.findNavController(icpFragment).navigateUp();
                 return;
             case 9:
                 SettingFragment settingFragment = (SettingFragment) obj;
-                int i23 = SettingFragment.defaultValue;
                 NavHostFragment.findNavController(settingFragment).navigateUp();
                 return;
             // Any type above 9 lands here and is cast to UserNoticeFragment.
             default:
                 UserNoticeFragment userNoticeFragment = (UserNoticeFragment) obj;
-                int i24 = UserNoticeFragment.PRIVACY_POLICY_TYPE;
                 NavHostFragment.findNavController(userNoticeFragment).navigateUp();
                 return;
         }

@@ -33,20 +33,17 @@ public final class LogActivityClickListener implements View.OnClickListener {
         LogActivity logActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i11 = LogActivity.ZERO;
                 logActivity.finish();
                 return;
             case 1:
                 LogActivity.save(logActivity);
                 return;
             case 2:
-                int i12 = LogActivity.ZERO;
                 // Limited to one image. The result goes to LogActivityPickResultListener with
                 // action 2.
                 PictureSelector.create(logActivity).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PickerPermissionInterceptor(19, logActivity, "上传图片(相关图片)")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new LogActivityPickResultListener(logActivity, 2));
                 return;
             case 3:
-                int i13 = LogActivity.ZERO;
                 TimePicker timePicker = new TimePicker(logActivity);
                 timePicker.initView();
                 TimeWheelLayout l10 = timePicker.wheelLayout;
@@ -78,7 +75,6 @@ public final class LogActivityClickListener implements View.OnClickListener {
             // Any action other than 0–3 lands here, so an unexpected value also opens a time
             // picker.
             default:
-                int i14 = LogActivity.ZERO;
                 TimePicker timePicker2 = new TimePicker(logActivity);
                 timePicker2.initView();
                 TimeWheelLayout wheelLayout = timePicker2.wheelLayout;

@@ -20,7 +20,6 @@ public final class MagnifierLevelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i10 = MagnifierActivity.NO_VALUE;
         MagnifierActivity magnifierActivity = this.activity;
         // Level 2 is used when enabled and level 1 when not. The button's level-list drawable
         // picks the icon from this value.
