@@ -15,7 +15,7 @@ public abstract class LayerDrawableHelper {
     /**
      * Width and height are in pixels and apply to layer 1 only.
      */
-    public static void applyLayerSize(LayerDrawable layerDrawable, int i10, int i11) {
-        layerDrawable.setLayerSize(1, i10, i11);
+    public static void applyLayerSize(LayerDrawable layerDrawable, int width, int height) {
+        layerDrawable.setLayerSize(1, width, height);
     }
 }

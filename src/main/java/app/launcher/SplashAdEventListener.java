@@ -21,14 +21,14 @@ public final class SplashAdEventListener implements CSJSplashAd.SplashAdListener
     }
 
     @Override
-    public final void onSplashAdClose(CSJSplashAd ad, int i) {
+    public final void onSplashAdClose(CSJSplashAd ad, int closeType) {
         // Close types 1, 2 and 3 all continue the same way; any other type leaves the flow
         // waiting.
-        if (i == 1) {
+        if (closeType == 1) {
             this.owner.viewModel.splashEndLiveData.setValue(Boolean.TRUE);
-        } else if (i == 2) {
+        } else if (closeType == 2) {
             this.owner.viewModel.splashEndLiveData.setValue(Boolean.TRUE);
-        } else if (i == 3) {
+        } else if (closeType == 3) {
             this.owner.viewModel.splashEndLiveData.setValue(Boolean.TRUE);
         }
     }

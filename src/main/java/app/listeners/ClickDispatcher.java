@@ -35,9 +35,9 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ClickDispatcher(int i10, Object obj) {
-        this.type = i10;
-        this.target = obj;
+    public ClickDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class LogActivityClickListener implements View.OnClickListener {
     public final int action;
     public final LogActivity activity;
 
-    public LogActivityClickListener(LogActivity logActivity, int i10) {
-        this.action = i10;
+    public LogActivityClickListener(LogActivity logActivity, int action) {
+        this.action = action;
         this.activity = logActivity;
     }
 

@@ -20,8 +20,8 @@ public final class LogActivityPickResultListener implements TimePickedListener, 
     public final int action;
     public final LogActivity activity;
 
-    public LogActivityPickResultListener(LogActivity logActivity, int i10) {
-        this.action = i10;
+    public LogActivityPickResultListener(LogActivity logActivity, int action) {
+        this.action = action;
         this.activity = logActivity;
     }
 

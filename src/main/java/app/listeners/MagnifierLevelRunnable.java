@@ -13,8 +13,8 @@ public final class MagnifierLevelRunnable implements Runnable {
     public final boolean enabled;
     public final MagnifierActivity activity;
 
-    public MagnifierLevelRunnable(boolean z10, MagnifierActivity magnifierActivity) {
-        this.enabled = z10;
+    public MagnifierLevelRunnable(boolean enabled, MagnifierActivity magnifierActivity) {
+        this.enabled = enabled;
         this.activity = magnifierActivity;
     }
 

@@ -13,9 +13,9 @@ public final class ObserverDispatcher implements Observer {
     public final int type;
     public final Object target;
 
-    public ObserverDispatcher(int i10, Object obj) {
-        this.type = i10;
-        this.target = obj;
+    public ObserverDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

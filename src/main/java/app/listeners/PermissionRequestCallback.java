@@ -12,10 +12,10 @@ public final class PermissionRequestCallback implements PermissionGrantedCallbac
     public final OnRequestPermissionListener listener;
     public final String[] permissions;
 
-    public PermissionRequestCallback(OnRequestPermissionListener onRequestPermissionListener, String[] strArr, int i10) {
-        this.type = i10;
-        this.listener = onRequestPermissionListener;
-        this.permissions = strArr;
+    public PermissionRequestCallback(OnRequestPermissionListener listener, String[] permissions, int type) {
+        this.type = type;
+        this.listener = listener;
+        this.permissions = permissions;
     }
 
     @Override

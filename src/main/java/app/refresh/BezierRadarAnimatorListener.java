@@ -16,9 +16,9 @@ public final class BezierRadarAnimatorListener implements ValueAnimator.Animator
     /* Selects which header property the animated value is written to. */
     public final byte property;
 
-    public BezierRadarAnimatorListener(BezierRadarHeader bezierRadarHeader, byte b10) {
+    public BezierRadarAnimatorListener(BezierRadarHeader bezierRadarHeader, byte property) {
         this.header = bezierRadarHeader;
-        this.property = b10;
+        this.property = property;
     }
 
     @Override

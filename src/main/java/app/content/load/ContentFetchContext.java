@@ -10,14 +10,14 @@ import java.util.List;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
- * Groups load options, loader, resolver and the entry list for one fetch. All fields are fixed at
+ * Groups load options, byte array pool, resolver and the entry list for one fetch. All fields are fixed at
  * construction.
  */
 public final class ContentFetchContext {
 
     public final LoadOptions options;
 
-    public final ArrayPool dataLoader;
+    public final ArrayPool byteArrayPool;
 
     public final ContentResolver contentResolver;
 
@@ -27,12 +27,12 @@ public final class ContentFetchContext {
         new FileService(1);
     }
 
-    public ContentFetchContext(ArrayList arrayList, LoadOptions loadOptions, ArrayPool dataLoader, ContentResolver contentResolver) {
+    public ContentFetchContext(ArrayList entries, LoadOptions loadOptions, ArrayPool byteArrayPool, ContentResolver contentResolver) {
         this.options = loadOptions;
-        this.dataLoader = dataLoader;
+        this.byteArrayPool = byteArrayPool;
         this.contentResolver = contentResolver;
         // The caller's list is stored by reference, so later changes to it are visible here.
-        this.entries = arrayList;
+        this.entries = entries;
     }
 
 }
