@@ -22,23 +22,20 @@ public final class PermissionRequestCallback implements PermissionGrantedCallbac
     public final void onGranted() {
         // Every type reports success with the same permissions, so type has no effect on the
         // outcome.
-        int i10 = this.type;
-        String[] strArr = this.permissions;
-        OnRequestPermissionListener onRequestPermissionListener = this.listener;
-        switch (i10) {
+        switch (type) {
             case 0:
                 // The second argument true tells the selector that all requested permissions were
                 // granted.
-                onRequestPermissionListener.onCall(strArr, true);
+                listener.onCall(permissions, true);
                 return;
             case 1:
-                onRequestPermissionListener.onCall(strArr, true);
+                listener.onCall(permissions, true);
                 return;
             case 2:
-                onRequestPermissionListener.onCall(strArr, true);
+                listener.onCall(permissions, true);
                 return;
             default:
-                onRequestPermissionListener.onCall(strArr, true);
+                listener.onCall(permissions, true);
                 return;
         }
     }

@@ -24,10 +24,9 @@ public final class BezierRadarAnimatorListener implements ValueAnimator.Animator
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         BezierRadarHeader bezierRadarHeader = this.header;
-        byte b10 = this.property;
-        if (b10 == 0) {
+        if (property == 0) {
             LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mRadarScale", (Float) valueAnimator.getAnimatedValue());
-        } else if (1 == b10) {
+        } else if (1 == property) {
             // When the header flag mWavePulling is set, the animator cancels itself on its next frame and
             // skips the invalidate.
             if ((Boolean) LibraryInternals.get(bezierRadarHeader, BezierRadarHeader.class, "mWavePulling")) {
@@ -36,11 +35,11 @@ public final class BezierRadarAnimatorListener implements ValueAnimator.Animator
             }
             // The animated int is halved, so an animated value of 90 stores 45.
             LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mWaveHeight", ((Integer) valueAnimator.getAnimatedValue()).intValue() / 2);
-        } else if (2 == b10) {
+        } else if (2 == property) {
             LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mDotAlpha", (Float) valueAnimator.getAnimatedValue());
-        } else if (3 == b10) {
+        } else if (3 == property) {
             LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mRippleRadius", (Float) valueAnimator.getAnimatedValue());
-        } else if (4 == b10) {
+        } else if (4 == property) {
             LibraryInternals.set(bezierRadarHeader, BezierRadarHeader.class, "mRadarAngle", (Integer) valueAnimator.getAnimatedValue());
         }
         // Every update redraws the header, so each animated change shows on the next frame.
