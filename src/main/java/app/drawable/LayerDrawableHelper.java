@@ -1,6 +1,7 @@
 package app.drawable;
 
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 
 /**
  * Static helpers that act only on the layer at index 1 of a LayerDrawable, so the drawable must
@@ -8,8 +9,8 @@ import android.graphics.drawable.LayerDrawable;
  */
 public abstract class LayerDrawableHelper {
     public static void applyLayerGravity(LayerDrawable layerDrawable) {
-        // Gravity 17 is Gravity.CENTER, which centers layer 1 inside the drawable bounds.
-        layerDrawable.setLayerGravity(1, 17);
+        // Centers layer 1 inside the drawable bounds.
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
     }
 
     /**
