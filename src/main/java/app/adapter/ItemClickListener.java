@@ -1,6 +1,5 @@
 package app.adapter;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +60,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
       int position = viewHolder.getBindingAdapterPosition();
       if (position == -1) return; // 已解绑的项 position 为 -1
-      position += 0;
 
       int viewType = viewHolder.getItemViewType();
       // The adapter keeps its providers private; its protected getItemProvider is called through LibraryInternals.

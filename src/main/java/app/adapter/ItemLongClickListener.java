@@ -1,6 +1,5 @@
 package app.adapter;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
@@ -42,7 +41,6 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             int position = viewHolder.getBindingAdapterPosition();
             // An unbound item does not consume the long click either.
             if (position == -1) return false; // 已解绑的项 position 为 -1
-            position += 0;
 
             int viewType = viewHolder.getItemViewType();
             // The adapter keeps its providers private; its protected getItemProvider is called through LibraryInternals.

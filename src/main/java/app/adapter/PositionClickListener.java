@@ -20,7 +20,6 @@ public final class PositionClickListener  implements View.OnClickListener {
         int pos = viewHolder.getBindingAdapterPosition();
         // The click is dropped if the item is unbound or no callback is set.
         if (pos != -1) { // 已解绑的项 position 为 -1
-            pos += 0;
 
             OnItemClickListener onItemClick = adapter.getOnItemClickListener();
             if (onItemClick != null) {
