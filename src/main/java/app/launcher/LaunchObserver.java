@@ -54,7 +54,7 @@ public final class LaunchObserver implements Observer {
                     if (!PersonalizedAdHelper.initialized) {
                         Toast.makeText(toastContext,
                                 "\u8fd8\u6ca1\u521d\u59cb\u5316SDK\uff0c\u8bf7\u5148\u8fdb\u884c\u521d\u59cb\u5316",
-                                1).show();
+                                Toast.LENGTH_LONG).show();
                     } else {
                         // Start is asynchronous; the callback later either loads a splash ad or
                         // navigates to main.
