@@ -76,18 +76,17 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
             float tt_screen_height = activity.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
 
             int status_bar_height = 0;
-            FragmentActivity context = activity;
             // Status bar height comes from the platform dimen; if the resource is absent it stays
             // 0.
-            int resourceId = context.getApplicationContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
+            int resourceId = activity.getApplicationContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
             if (resourceId > 0) {
-                status_bar_height = (int)context.getApplicationContext().getResources().getDimensionPixelSize(resourceId);
+                status_bar_height = activity.getApplicationContext().getResources().getDimensionPixelSize(resourceId);
             }
 
             // Adds the status bar because the app-reported height excludes it, e.g. 2200 + 80 =
             // 2280 px.
-            int screenHeight = (int) (tt_screen_height + (float)status_bar_height);
-            float density = context.getResources().getDisplayMetrics().density;
+            int screenHeight = (int) (tt_screen_height + status_bar_height);
+            float density = activity.getResources().getDisplayMetrics().density;
             // Converts px to dp with rounding, guarding a zero density; e.g. 2280 / 2.75 + 0.5
             // gives 829.
             float expressHeight = (float) (int)(screenHeight / (density <= 0.0F ? 1.0F : density) + 0.5F);
