@@ -29,7 +29,7 @@ public final class LogActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i10 = 0;
+        int rangeSet = 0;
         LogActivity logActivity = this.activity;
         switch (this.action) {
             case 0:
@@ -62,9 +62,9 @@ public final class LogActivityClickListener implements View.OnClickListener {
                 // The range is re-applied only when both ends are set, so the step values take
                 // effect on the wheels.
                 if (timeValue != null && l10.j != null) {
-                    i10 = 1;
+                    rangeSet = 1;
                 }
-                if (i10 != 0) {
+                if (rangeSet != 0) {
                     l10.m(timeValue, l10.j, l10.k);
                 }
                 // Action 0 sends the picked time to one field. The default branch uses action 1
@@ -87,9 +87,9 @@ public final class LogActivityClickListener implements View.OnClickListener {
                 wheelLayout.s = 1;
                 TimeValue timeValue2 = wheelLayout.i;
                 if (!(timeValue2 == null || wheelLayout.j == null)) {
-                    i10 = 1;
+                    rangeSet = 1;
                 }
-                if (i10 != 0) {
+                if (rangeSet != 0) {
                     wheelLayout.m(timeValue2, wheelLayout.j, wheelLayout.k);
                 }
                 timePicker2.setOnTimeMeridiemPickedListener(new LogActivityPickResultListener(logActivity, 1));

@@ -54,11 +54,11 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
                 int bucketId = ((BucketItem) items.get(position)).bucketId;
                 Bundle bundle = new Bundle();
                 bundle.putInt("bucket", bucketId);
-                Fragment fmnt = new ImagesFragment();
-                fmnt.setArguments(bundle);
+                Fragment imagesFragment = new ImagesFragment();
+                imagesFragment.setArguments(bundle);
                 // Added to the back stack, so Back returns to the bucket list instead of leaving
                 // the picker.
-                activity2.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fmnt).addToBackStack(null).commit();
+                activity2.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, imagesFragment).addToBackStack(null).commit();
                 return;
         }
     }
