@@ -21,8 +21,7 @@ public final class FragmentFinderRegistry {
      * falling back to its QMUIFragmentActivity superclasses and then to the default finder.
      */
     public final FragmentFinder findFragmentFinder(Class<?> cls) {
-        HashMap<Class<?>, FragmentFinder> hashMap = this.finderCache;
-        FragmentFinder fragmentFinder = hashMap.get(cls);
+        FragmentFinder fragmentFinder = finderCache.get(cls);
         if (fragmentFinder != null) {
             return fragmentFinder;
         }
@@ -35,9 +34,8 @@ public final class FragmentFinderRegistry {
         String name = cls.getName();
         FragmentFinder finder = null;
         try {
-            Class<FragmentFinder> cls2 = FragmentFinder.class;
             Class<?> loadClass = classLoader.loadClass(name + "_FragmentFinder");
-            if (cls2.isAssignableFrom(loadClass)) {
+            if (FragmentFinder.class.isAssignableFrom(loadClass)) {
                 finder = (FragmentFinder) loadClass.newInstance();
             }
         } catch (ClassNotFoundException unused) {
@@ -52,7 +50,7 @@ public final class FragmentFinderRegistry {
         }
         // Fallback results are cached too, so a class without its own finder is not looked up
         // again.
-        hashMap.put(cls, finder);
+        finderCache.put(cls, finder);
         return finder;
     }
 }

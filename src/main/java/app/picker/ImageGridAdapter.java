@@ -71,8 +71,7 @@ public final class ImageGridAdapter extends BaseAdapter {
             // for 5. A single image shows the name alone.
             if (item.imageCount > 1) {
                 StringBuilder builder = CompatUtils.concat(text, " - ");
-                int cnt = item.imageCount;
-                builder.append(context.getString(R.string.images, cnt));
+                builder.append(context.getString(R.string.images, item.imageCount));
                 text = builder.toString();
             }
             textView.setText(text);
