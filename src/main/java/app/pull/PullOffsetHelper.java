@@ -14,9 +14,9 @@ public final class PullOffsetHelper {
     public final View view;
     public final int fixedSize;
     public final boolean isTarget;
-    public final float maxPull;
-    public final boolean needReceiveFling;
     public final float pullRate;
+    public final boolean needReceiveFling;
+    public final float receivedFlingFraction;
     public final int triggerOffset;
     public final QMUIViewOffsetHelper scroller;
     public final int pullEdge;
@@ -27,15 +27,15 @@ public final class PullOffsetHelper {
     public final QMUIPullLayout.ActionViewOffsetCalculator options;
 
     public PullOffsetHelper(View view, int fixedSize, boolean isTarget,
-                     float maxPull, int triggerOffset,
+                     float pullRate, int triggerOffset,
                      int pullEdge, float scrollSpeedPerPixel,
-                     boolean needReceiveFling, float pullRate, boolean triggerUntilScroll, boolean scrollAfterTouchUp, QMUIPullLayout.ActionViewOffsetCalculator options) {
+                     boolean needReceiveFling, float receivedFlingFraction, boolean triggerUntilScroll, boolean scrollAfterTouchUp, QMUIPullLayout.ActionViewOffsetCalculator options) {
         this.view = view;
         this.fixedSize = fixedSize;
         this.isTarget = isTarget;
-        this.maxPull = maxPull;
-        this.needReceiveFling = needReceiveFling;
         this.pullRate = pullRate;
+        this.needReceiveFling = needReceiveFling;
+        this.receivedFlingFraction = receivedFlingFraction;
         this.triggerOffset = triggerOffset;
         this.scrollSpeedPerPixel = scrollSpeedPerPixel;
         this.pullEdge = pullEdge;
@@ -76,13 +76,14 @@ public final class PullOffsetHelper {
     }
 
     /**
-     * Remaining pull allowance, clamped to [0, maxPull]. Example: size 260, offset 300, pullRate
-     * 0.5, maxPull 30 gives 30 - 20 = 10. Offsets below the size clamp to maxPull.
+     * Remaining pull allowance, clamped to [0, pullRate]. Example: size 260, offset 300,
+     * receivedFlingFraction 0.5, pullRate 30 gives 30 - 20 = 10. Offsets below the size clamp to
+     * pullRate.
      */
     public float computeRate(int offset) {
         int minOffset = getTargetSize();
-        float usedRate = (offset - minOffset) * pullRate;
-        float leftRate = maxPull - usedRate;
-        return Math.min(maxPull, Math.max(leftRate, 0));
+        float usedRate = (offset - minOffset) * receivedFlingFraction;
+        float leftRate = pullRate - usedRate;
+        return Math.min(pullRate, Math.max(leftRate, 0));
     }
 }
