@@ -42,14 +42,13 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.target;
         switch (this.type) {
             case 0:
-                LogListActivity logListActivity = (LogListActivity) obj;
+                LogListActivity logListActivity = (LogListActivity) target;
                 logListActivity.finish();
                 return;
             case 1:
-                Context context = (MagnifierActivity) obj;
+                Context context = (MagnifierActivity) target;
                 ArrayList<String> arrayList = new ArrayList<>();
                 // Only the camera permission is requested. The explanation string names it through
                 // PermissionUtils.
@@ -60,44 +59,44 @@ public final class ClickDispatcher implements View.OnClickListener {
                 XXPermissions.with(context).permission(arrayList).interceptor(new PermissionInterceptor(context.getString(R.string.common_permission_instructions_for_use, context.getText(R.string.app_name), PermissionUtils.getPermissionNames(context, arrayList), "拍照添加"), "拍照添加")).request(new listener.DispatchCallback(9, cameraAction));
                 return;
             case 2:
-                ComicInfoFragment comicInfoFragment = (ComicInfoFragment) obj;
+                ComicInfoFragment comicInfoFragment = (ComicInfoFragment) target;
                 // navigateUp needs the fragment to be hosted in a NavHostFragment, or
                 // findNavController throws IllegalStateException.
                 NavHostFragment.findNavController(comicInfoFragment).navigateUp();
                 return;
             case 3:
-                ImgEditActivity imgEditActivity = (ImgEditActivity) obj;
+                ImgEditActivity imgEditActivity = (ImgEditActivity) target;
                 imgEditActivity.finish();
                 return;
             case 4:
-                SreachSyFragment sreachSyFragment = (SreachSyFragment) obj;
+                SreachSyFragment sreachSyFragment = (SreachSyFragment) target;
                 NavHostFragment.findNavController(sreachSyFragment).navigateUp();
                 return;
             case 5:
-                SyInfoFragment syInfoFragment = (SyInfoFragment) obj;
+                SyInfoFragment syInfoFragment = (SyInfoFragment) target;
                 NavHostFragment.findNavController(syInfoFragment).navigateUp();
                 return;
             case 6:
-                SynewInfoFragment synewInfoFragment = (SynewInfoFragment) obj;
+                SynewInfoFragment synewInfoFragment = (SynewInfoFragment) target;
                 NavHostFragment.findNavController(synewInfoFragment).navigateUp();
                 return;
             case 7:
-                CarInfoFragment carInfoFragment = (CarInfoFragment) obj;
+                CarInfoFragment carInfoFragment = (CarInfoFragment) target;
                 // Unlike the other fragments, CarInfoFragment is closed by its own finish method
                 // instead of navigating up.
                 carInfoFragment.finish();
                 return;
             case 8:
-                IcpFragment icpFragment = (IcpFragment) obj;
+                IcpFragment icpFragment = (IcpFragment) target;
                 NavHostFragment.findNavController(icpFragment).navigateUp();
                 return;
             case 9:
-                SettingFragment settingFragment = (SettingFragment) obj;
+                SettingFragment settingFragment = (SettingFragment) target;
                 NavHostFragment.findNavController(settingFragment).navigateUp();
                 return;
             // Any type above 9 lands here and is cast to UserNoticeFragment.
             default:
-                UserNoticeFragment userNoticeFragment = (UserNoticeFragment) obj;
+                UserNoticeFragment userNoticeFragment = (UserNoticeFragment) target;
                 NavHostFragment.findNavController(userNoticeFragment).navigateUp();
                 return;
         }
