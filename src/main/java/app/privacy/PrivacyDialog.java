@@ -82,9 +82,9 @@ public final class PrivacyDialog extends Dialog {
 
         // Agree uses action 0 and disagree uses action 1, matching the switch in
         // PrivacyClickListener.
-        PrivacyClickListener psc1 = new PrivacyClickListener(this, 0);
-        agreeButton.setOnClickListener(psc1);
-        PrivacyClickListener psc2 = new PrivacyClickListener(this, 1);
-        disagreeButton.setOnClickListener(psc2);
+        PrivacyClickListener agreeListener = new PrivacyClickListener(this, 0);
+        agreeButton.setOnClickListener(agreeListener);
+        PrivacyClickListener disagreeListener = new PrivacyClickListener(this, 1);
+        disagreeButton.setOnClickListener(disagreeListener);
     }
 }
