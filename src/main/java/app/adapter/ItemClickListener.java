@@ -81,11 +81,11 @@ public final class ItemClickListener implements View.OnClickListener {
       int position = holder.getAdapterPosition();
 
       // Nothing happens if no click handler is set or the holder has no adapter position.
-      if (adapter.d == null || position == RecyclerView.NO_POSITION) {
+      if (adapter.clickHandler == null || position == RecyclerView.NO_POSITION) {
         return;
       }
-      PermissionUtils.getRealPosition(position, adapter.c());
-      BannerClickHandler clickHandler = adapter.d;
+      PermissionUtils.getRealPosition(position, adapter.getListSize());
+      BannerClickHandler clickHandler = adapter.clickHandler;
       int bannerFlag = BannerViewPager.o;
       BannerViewPager bannerViewPager = clickHandler.bannerViewPager;
       int tabFlag = TabBar2EditFragment.currentIndex;

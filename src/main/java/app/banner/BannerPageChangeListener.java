@@ -25,18 +25,18 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
         BannerViewPager view = bannerViewPager;
-        int pageSize = view.i.c();//获取真实的页面个数
-        boolean canLoop = view.g.a().b;//用于判断是否为可无限轮播模型
-        view.a = PermissionUtils.getRealPosition(position, pageSize);//处理后的当前展示页面的position
+        int pageSize = view.adapter.getListSize();//获取真实的页面个数
+        boolean canLoop = view.bannerManager.getBannerOptions().canLoop;//用于判断是否为可无限轮播模型
+        view.currentPosition = PermissionUtils.getRealPosition(position, pageSize);//处理后的当前展示页面的position
         // The call below runs only in loop mode with at least one page, at positions 0 and 999. It
         // gets the already mapped real position.
         boolean isAutoGravitate = canLoop && pageSize > 0 && (position == 0 || position == 999);
         if (isAutoGravitate) {//到达了首尾的假页面时
-            view.e(view.a);
+            view.showPage(view.currentPosition);
         }
         // The indicator is optional, so it is updated only when present.
-        if (view.d != null) {//处理指示器
-            view.d.onPageSelected(view.a);
+        if (view.indicatorView != null) {//处理指示器
+            view.indicatorView.onPageSelected(view.currentPosition);
         }
     }
 
@@ -44,11 +44,11 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         BannerViewPager view = bannerViewPager;
-        int pageSize = view.i.c();//获取真实的页面个数
+        int pageSize = view.adapter.getListSize();//获取真实的页面个数
         int realPosition = PermissionUtils.getRealPosition(position, pageSize);//处理后的当前展示页面的position
         // With no pages or no indicator, scroll progress is not forwarded.
-        if (pageSize > 0 && view.d != null) {//处理指示器
-            view.d.onPageScrolled(realPosition, positionOffset, positionOffsetPixels);//通知指示器变化
+        if (pageSize > 0 && view.indicatorView != null) {//处理指示器
+            view.indicatorView.onPageScrolled(realPosition, positionOffset, positionOffsetPixels);//通知指示器变化
         }
     }
 
@@ -56,6 +56,6 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
     public final void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
         BannerViewPager view = bannerViewPager;
-        IndicatorView indicatorView = view.d;
+        IndicatorView indicatorView = view.indicatorView;
     }
 }

@@ -5,9 +5,9 @@ package com.zhpan.bannerview;
  * Small working replacement for the bannerview library's settings holder of one banner.
  */
 public class BannerManager {
-    public final BannerOptions a = new BannerOptions();
+    public final BannerOptions bannerOptions = new BannerOptions();
 
-    public BannerOptions a() {
-        return a;
+    public BannerOptions getBannerOptions() {
+        return bannerOptions;
     }
 }

@@ -22,20 +22,21 @@ import java.util.List;
 
 /**
  * Small working replacement for the bannerview library's BannerViewPager: a ViewPager2 of the
- * given pages with a dot indicator. Set the adapter ({@link #i}) and the settings ({@link #g}),
- * apply them with {@link #c()}, then hand over the pages with {@link #create(List)}.
+ * given pages with a dot indicator. Set the adapter ({@link #adapter}) and the settings
+ * ({@link #bannerManager}), apply them with {@link #applyOptions()}, then hand over the pages with
+ * {@link #create(List)}.
  */
 public class BannerViewPager<T> extends RelativeLayout implements LifecycleObserver {
     /** Page kind flag read by the app's click copy; no kinds are told apart here. */
     public static int o;
 
     /** Position of the page shown. */
-    public int a;
-    public IndicatorView d;
+    public int currentPosition;
+    public IndicatorView indicatorView;
     public ViewPager2 viewPager;
-    public final BannerManager g = new BannerManager();
-    public BaseBannerAdapter<T> i;
-    public Lifecycle m;
+    public final BannerManager bannerManager = new BannerManager();
+    public BaseBannerAdapter<T> adapter;
+    public Lifecycle lifecycle;
 
     public BannerViewPager(Context context) {
         this(context, null);
@@ -49,61 +50,61 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
         super(context, attrs, defStyleAttr);
         viewPager = new ViewPager2(context);
         addView(viewPager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        d = new IndicatorView(context);
+        indicatorView = new IndicatorView(context);
         LayoutParams indicatorParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         indicatorParams.addRule(ALIGN_PARENT_BOTTOM);
         indicatorParams.addRule(CENTER_HORIZONTAL);
         indicatorParams.bottomMargin = (int) (10 * context.getResources().getDisplayMetrics().density);
-        addView(d, indicatorParams);
+        addView(indicatorView, indicatorParams);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                a = position;
-                if (d != null) {
-                    d.onPageSelected(position);
+                currentPosition = position;
+                if (indicatorView != null) {
+                    indicatorView.onPageSelected(position);
                 }
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (d != null) {
-                    d.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                if (indicatorView != null) {
+                    indicatorView.onPageScrolled(position, positionOffset, positionOffsetPixels);
                 }
             }
         });
     }
 
-    /** Applies the settings in {@link #g}: page gap, neighbour pages and the indicator. */
-    public void c() {
-        BannerOptions options = g.a();
+    /** Applies the settings in {@link #bannerManager}: page gap, neighbour pages and the indicator. */
+    public void applyOptions() {
+        BannerOptions options = bannerManager.getBannerOptions();
         CompositePageTransformer transformer = new CompositePageTransformer();
-        transformer.addTransformer(new MarginPageTransformer(Math.max(options.e_4, 0)));
-        if (options.h == 8) {
-            transformer.addTransformer(new ScaleInTransformer(options.i));
-        } else if (options.h == 4) {
-            transformer.addTransformer(new OverlapPageTransformer(options.i));
+        transformer.addTransformer(new MarginPageTransformer(Math.max(options.pageMargin, 0)));
+        if (options.pageStyle == 8) {
+            transformer.addTransformer(new ScaleInTransformer(options.pageScale));
+        } else if (options.pageStyle == 4) {
+            transformer.addTransformer(new OverlapPageTransformer(options.pageScale));
         }
         viewPager.setPageTransformer(transformer);
-        if (options.h != 0) {
+        if (options.pageStyle != 0) {
             // The neighbour pages show in the padding of the pager's list.
             RecyclerView list = (RecyclerView) viewPager.getChildAt(0);
-            list.setPadding(options.f + options.e_4, 0, options.g + options.e_4, 0);
+            list.setPadding(options.leftRevealWidth + options.pageMargin, 0, options.rightRevealWidth + options.pageMargin, 0);
             list.setClipToPadding(false);
             viewPager.setOffscreenPageLimit(1);
         }
-        d.setVisibility(options.d);
-        d.setup(options.m, i == null ? 0 : i.c());
+        indicatorView.setVisibility(options.indicatorVisibility);
+        indicatorView.setup(options.indicatorOptions, adapter == null ? 0 : adapter.getListSize());
     }
 
-    /** Shows the given pages through the adapter {@link #i}. */
+    /** Shows the given pages through the adapter {@link #adapter}. */
     public void create(List<? extends T> pages) {
-        i.setData(pages);
-        if (viewPager.getAdapter() != i) {
-            viewPager.setAdapter(i);
+        adapter.setData(pages);
+        if (viewPager.getAdapter() != adapter) {
+            viewPager.setAdapter(adapter);
         }
-        d.setup(g.a().m, i.c());
-        e(0);
-        d.onPageSelected(0);
+        indicatorView.setup(bannerManager.getBannerOptions().indicatorOptions, adapter.getListSize());
+        showPage(0);
+        indicatorView.onPageSelected(0);
     }
 
     /** Told of a tap on a page, with the page's position. */
@@ -112,8 +113,8 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
     }
 
     /** Moves to the page at once, without animation. */
-    public void e(int position) {
+    public void showPage(int position) {
         viewPager.setCurrentItem(position, false);
-        a = position;
+        currentPosition = position;
     }
 }

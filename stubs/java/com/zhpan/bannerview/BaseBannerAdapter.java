@@ -15,19 +15,20 @@ import pageclick.BannerClickHandler;
 
 /**
  * Small working replacement for the bannerview library's page adapter: subclasses give the page
- * layout ({@link #b()}) and bind one item ({@link #a}); a tap on a page goes to {@link #d}.
+ * layout ({@link #getLayoutId()}) and bind one item ({@link #bindData}); a tap on a page goes to
+ * {@link #clickHandler}.
  */
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
     public final List<T> list = new ArrayList<>();
     /** Page click handler; no click is reported while it is null. */
-    public BannerClickHandler d;
+    public BannerClickHandler clickHandler;
 
-    public abstract void a(BaseViewHolder<T> holder, T data);
+    public abstract void bindData(BaseViewHolder<T> holder, T data);
 
-    public abstract int b();
+    public abstract int getLayoutId();
 
     /** Number of pages. */
-    public int c() {
+    public int getListSize() {
         return list.size();
     }
 
@@ -42,12 +43,12 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
     @NonNull
     @Override
     public BaseViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(b(), parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
         BaseViewHolder<T> holder = new BaseViewHolder<>(view);
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
-            if (d != null && position != RecyclerView.NO_POSITION) {
-                d.onPageClick(v, position);
+            if (clickHandler != null && position != RecyclerView.NO_POSITION) {
+                clickHandler.onPageClick(v, position);
             }
         });
         return holder;
@@ -55,11 +56,11 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
-        a(holder, list.get(position));
+        bindData(holder, list.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return c();
+        return getListSize();
     }
 }

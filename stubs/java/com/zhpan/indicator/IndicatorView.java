@@ -44,16 +44,16 @@ public class IndicatorView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int r = options.g;
+        int r = options.sliderRadius;
         int width = pageSize <= 0 ? 0 : pageSize * 2 * r + (pageSize - 1) * 2 * r;
         setMeasuredDimension(width + getPaddingLeft() + getPaddingRight(), 2 * r + getPaddingTop() + getPaddingBottom());
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int r = options.g;
+        int r = options.sliderRadius;
         for (int p = 0; p < pageSize; p++) {
-            paint.setColor(p == current ? options.f : options.e_4);
+            paint.setColor(p == current ? options.checkedSliderColor : options.normalSliderColor);
             canvas.drawCircle(getPaddingLeft() + r + p * 4 * r, getPaddingTop() + r, r, paint);
         }
     }

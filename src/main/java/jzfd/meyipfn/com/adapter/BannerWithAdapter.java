@@ -10,11 +10,12 @@ import jzfd.meyipfn.com.R;
 import util.AppUtils;
 
 /**
- * Adapter for banner pages whose data is a drawable resource id; the layout comes from b().
+ * Adapter for banner pages whose data is a drawable resource id; the layout comes from
+ * getLayoutId().
  */
 public class BannerWithAdapter extends BaseBannerAdapter<Integer> {
     @Override
-    public void a(BaseViewHolder<Integer> holder, Integer data) {
+    public void bindData(BaseViewHolder<Integer> holder, Integer data) {
         // A null id is skipped, so that page keeps whatever image the recycled holder last showed.
         if (data != null) {
             ImageView ivImg = holder.findViewById(R.id.banner_image);
@@ -23,7 +24,7 @@ public class BannerWithAdapter extends BaseBannerAdapter<Integer> {
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.item_custom_view;
     }
 }

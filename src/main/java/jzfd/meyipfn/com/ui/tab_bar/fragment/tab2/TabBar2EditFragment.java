@@ -69,29 +69,29 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         Lifecycle lifecycle = getLifecycle();
         // Registering the banner as an observer lets it follow this screen's lifecycle.
         lifecycle.addObserver(bannerViewPager);
-        bannerViewPager.m = lifecycle;
+        bannerViewPager.lifecycle = lifecycle;
         getActivity();
-        BaseBannerAdapter adapter = bannerViewPager.i = new BannerWithAdapter();
-        adapter.d = new BannerClickHandler(bannerViewPager, new DispatchClickListener(10));
-        // This value is set to 4 here and then overwritten with 0 further down, so 0 is what the
-        // banner ends up with.
-        this.bannerView.g.a().d = 4;
-        this.bannerView.g.a().m.b = 0;
-        this.bannerView.g.a().m.c = 3;
-        this.bannerView.g.a().m.g = radius;
-        this.bannerView.g.a().m.e_4 = ContextCompat.getColor(AppUtils.appContext(), R.color.gray);
-        this.bannerView.g.a().m.f = ContextCompat.getColor(AppUtils.appContext(), R.color.white);
-        this.bannerView.g.a.e_4 = getResources().getDimensionPixelOffset(R.dimen.dp_10);
+        BaseBannerAdapter adapter = bannerViewPager.adapter = new BannerWithAdapter();
+        adapter.clickHandler = new BannerClickHandler(bannerViewPager, new DispatchClickListener(10));
+        // This value is set to INVISIBLE here and then overwritten with VISIBLE further down, so
+        // VISIBLE is what the banner ends up with.
+        this.bannerView.bannerManager.getBannerOptions().indicatorVisibility = View.INVISIBLE;
+        this.bannerView.bannerManager.getBannerOptions().indicatorOptions.indicatorStyle = 0;
+        this.bannerView.bannerManager.getBannerOptions().indicatorOptions.slideMode = 3;
+        this.bannerView.bannerManager.getBannerOptions().indicatorOptions.sliderRadius = radius;
+        this.bannerView.bannerManager.getBannerOptions().indicatorOptions.normalSliderColor = ContextCompat.getColor(AppUtils.appContext(), R.color.gray);
+        this.bannerView.bannerManager.getBannerOptions().indicatorOptions.checkedSliderColor = ContextCompat.getColor(AppUtils.appContext(), R.color.white);
+        this.bannerView.bannerManager.bannerOptions.pageMargin = getResources().getDimensionPixelOffset(R.dimen.dp_10);
         // One 10 dp offset is used for both page margins, keeping the two sides equal.
         int pageMargin = getResources().getDimensionPixelOffset(R.dimen.dp_10);
-        this.bannerView.g.a().f = pageMargin;
-        this.bannerView.g.a().g = pageMargin;
-        this.bannerView.g.a().d = 0;
-        this.bannerView.g.a().k = 800;
-        this.bannerView.g.a().h = 8;
-        this.bannerView.g.a().i = 0.9f;
+        this.bannerView.bannerManager.getBannerOptions().leftRevealWidth = pageMargin;
+        this.bannerView.bannerManager.getBannerOptions().rightRevealWidth = pageMargin;
+        this.bannerView.bannerManager.getBannerOptions().indicatorVisibility = View.VISIBLE;
+        this.bannerView.bannerManager.getBannerOptions().scrollDuration = 800;
+        this.bannerView.bannerManager.getBannerOptions().pageStyle = 8;
+        this.bannerView.bannerManager.getBannerOptions().pageScale = 0.9f;
         // Banner settings above must all be in place before this call, which applies them.
-        this.bannerView.c();
+        this.bannerView.applyOptions();
         List bannerImages = new ArrayList();
         bannerImages.add(R.mipmap.ic_f3_edit_takep);
         bannerImages.add(R.mipmap.ic_f3_edit_takef);

@@ -42,7 +42,7 @@ public class TabBar2EditFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shadowOf(activity).clearNextStartedActivities();
         BannerViewPager banner = fragment.bannerView;
-        assertEquals(2, banner.i.c());
+        assertEquals(2, banner.adapter.getListSize());
 
         assertEquals(CarInfoFragment.class.getName(), tapPage(activity, banner, 0).getComponent().getClassName());
         assertEquals(MagnifierActivity.class.getName(), tapPage(activity, banner, 1).getComponent().getClassName());
