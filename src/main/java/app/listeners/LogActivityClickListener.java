@@ -46,26 +46,26 @@ public final class LogActivityClickListener implements View.OnClickListener {
             case 3:
                 TimePicker timePicker = new TimePicker(logActivity);
                 timePicker.initView();
-                TimeWheelLayout l10 = timePicker.wheelLayout;
+                TimeWheelLayout timeWheelLayout = timePicker.wheelLayout;
                 // The range runs from 00:00:00 to 24:59:59 and the default is 24:00:00, so the
                 // hour wheel includes 24.
-                l10.m(TimeValue.target(0, 0, 0), TimeValue.target(24, 59, 59), null);
-                l10.setTimeMode(2);
-                l10.n(":", " ", "");
-                l10.setDefaultValue(TimeValue.target(24, 0, 0));
+                timeWheelLayout.setRange(TimeValue.target(0, 0, 0), TimeValue.target(24, 59, 59), null);
+                timeWheelLayout.setTimeMode(2);
+                timeWheelLayout.setTimeLabel(":", " ", "");
+                timeWheelLayout.setDefaultValue(TimeValue.target(24, 0, 0));
                 // These fields set the step for each wheel: hours by 1, minutes by 10, seconds by
                 // 1.
-                l10.q = 1;
-                l10.r = 10;
-                l10.s = 1;
-                TimeValue timeValue = l10.i;
+                timeWheelLayout.hourStep = 1;
+                timeWheelLayout.minuteStep = 10;
+                timeWheelLayout.secondStep = 1;
+                TimeValue timeValue = timeWheelLayout.startValue;
                 // The range is re-applied only when both ends are set, so the step values take
                 // effect on the wheels.
-                if (timeValue != null && l10.j != null) {
+                if (timeValue != null && timeWheelLayout.endValue != null) {
                     rangeSet = 1;
                 }
                 if (rangeSet != 0) {
-                    l10.m(timeValue, l10.j, l10.k);
+                    timeWheelLayout.setRange(timeValue, timeWheelLayout.endValue, timeWheelLayout.defaultValue);
                 }
                 // Action 0 sends the picked time to one field. The default branch uses action 1
                 // for the other.
@@ -78,19 +78,19 @@ public final class LogActivityClickListener implements View.OnClickListener {
                 TimePicker timePicker2 = new TimePicker(logActivity);
                 timePicker2.initView();
                 TimeWheelLayout wheelLayout = timePicker2.wheelLayout;
-                wheelLayout.m(TimeValue.target(0, 0, 0), TimeValue.target(24, 59, 59), null);
+                wheelLayout.setRange(TimeValue.target(0, 0, 0), TimeValue.target(24, 59, 59), null);
                 wheelLayout.setTimeMode(2);
-                wheelLayout.n(":", " ", "");
+                wheelLayout.setTimeLabel(":", " ", "");
                 wheelLayout.setDefaultValue(TimeValue.target(24, 0, 0));
-                wheelLayout.q = 1;
-                wheelLayout.r = 10;
-                wheelLayout.s = 1;
-                TimeValue timeValue2 = wheelLayout.i;
-                if (!(timeValue2 == null || wheelLayout.j == null)) {
+                wheelLayout.hourStep = 1;
+                wheelLayout.minuteStep = 10;
+                wheelLayout.secondStep = 1;
+                TimeValue timeValue2 = wheelLayout.startValue;
+                if (!(timeValue2 == null || wheelLayout.endValue == null)) {
                     rangeSet = 1;
                 }
                 if (rangeSet != 0) {
-                    wheelLayout.m(timeValue2, wheelLayout.j, wheelLayout.k);
+                    wheelLayout.setRange(timeValue2, wheelLayout.endValue, wheelLayout.defaultValue);
                 }
                 timePicker2.setOnTimeMeridiemPickedListener(new LogActivityPickResultListener(logActivity, 1));
                 timePicker2.show();

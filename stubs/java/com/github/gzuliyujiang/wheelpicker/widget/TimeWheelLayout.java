@@ -15,14 +15,14 @@ import timedata.TimeValue;
 
 public class TimeWheelLayout extends LinearLayout {
 
-    // The range start, the range end and the default value, as last given to m().
-    public TimeValue i;
-    public TimeValue j;
-    public TimeValue k;
-    // Steps of the hour, minute and second wheels; they take effect on the next m().
-    public int q = 1;
-    public int r = 1;
-    public int s = 1;
+    // The range start, the range end and the default value, as last given to setRange().
+    public TimeValue startValue;
+    public TimeValue endValue;
+    public TimeValue defaultValue;
+    // Steps of the hour, minute and second wheels; they take effect on the next setRange().
+    public int hourStep = 1;
+    public int minuteStep = 1;
+    public int secondStep = 1;
 
     private final NumberPicker hourWheel;
     private final NumberPicker minuteWheel;
@@ -48,20 +48,20 @@ public class TimeWheelLayout extends LinearLayout {
         addView(minuteLabel);
         addView(secondWheel);
         addView(secondLabel);
-        m(TimeValue.target(0, 0, 0), TimeValue.target(23, 59, 59), null);
+        setRange(TimeValue.target(0, 0, 0), TimeValue.target(23, 59, 59), null);
     }
 
     /**
      * Sets the range and the default (null selects the range start); the hour wheel runs over
      * the range's hours, minutes and seconds over 0-59, each by its step.
      */
-    public void m(TimeValue start, TimeValue end, TimeValue defaultValue) {
-        i = start;
-        j = end;
-        k = defaultValue;
-        values[0] = fill(hourWheel, start.hour, end.hour, q);
-        values[1] = fill(minuteWheel, 0, 59, r);
-        values[2] = fill(secondWheel, 0, 59, s);
+    public void setRange(TimeValue start, TimeValue end, TimeValue defaultValue) {
+        startValue = start;
+        endValue = end;
+        this.defaultValue = defaultValue;
+        values[0] = fill(hourWheel, start.hour, end.hour, hourStep);
+        values[1] = fill(minuteWheel, 0, 59, minuteStep);
+        values[2] = fill(secondWheel, 0, 59, secondStep);
         select(defaultValue != null ? defaultValue : start);
     }
 
@@ -79,14 +79,14 @@ public class TimeWheelLayout extends LinearLayout {
     /**
      * The texts shown after the hour, minute and second wheels.
      */
-    public void n(String hour, String minute, String second) {
+    public void setTimeLabel(String hour, String minute, String second) {
         hourLabel.setText(hour);
         minuteLabel.setText(minute);
         secondLabel.setText(second);
     }
 
     public void setDefaultValue(TimeValue value) {
-        k = value;
+        defaultValue = value;
         select(value);
     }
 
