@@ -52,12 +52,12 @@ public final class AdConfigObserver implements Observer {
                 // local code id is set.
                 if ("1".equals(AppUtils.adAppId) || TextUtils.isEmpty(AppUtils.getSplashAdId())) {  // 未上架，或本地未配置
                     Log.e(viewModel.TAG, "onNext: 1 \u672a\u4e0a\u67b6");
-                    AppUtils.adAppId = (String) configMap.get("appName");
-                    AppUtils.splashAdId = (String) configMap.get("huawei");
-                    AppUtils.fullScreenVideoAdId = (String) configMap.get("vivo");
-                    AppUtils.interstitialAdId = (String) configMap.get("xiaomi");
-                    AppUtils.bannerAdId = (String) configMap.get("oppo");
-                    AppUtils.feedAdId = (String) configMap.get("three");
+                    AppUtils.adAppId = configMap.get("appName");
+                    AppUtils.splashAdId = configMap.get("huawei");
+                    AppUtils.fullScreenVideoAdId = configMap.get("vivo");
+                    AppUtils.interstitialAdId = configMap.get("xiaomi");
+                    AppUtils.bannerAdId = configMap.get("oppo");
+                    AppUtils.feedAdId = configMap.get("three");
                     // Close-ad is only ever set true here, never cleared, so an earlier true
                     // survives.
                     if (adConfigEntity.getCloseAd() == 1) {
@@ -80,7 +80,7 @@ public final class AdConfigObserver implements Observer {
                         AppUtils.adMode = 5;
                     }
                     // Either a non-empty "zol" entry or mode 3 triggers the extra step.
-                    if ((!TextUtils.isEmpty((CharSequence) configMap.get("zol"))) || AppUtils.adMode == 3) {
+                    if ((!TextUtils.isEmpty(configMap.get("zol"))) || AppUtils.adMode == 3) {
                         AppUtils.skipAdForClick();
                     }
                 }
@@ -107,7 +107,7 @@ public final class AdConfigObserver implements Observer {
                     } else if ("5".equals(mode)) {
                         AppUtils.adMode = 5;
                     }
-                    if ((!TextUtils.isEmpty((CharSequence) configMap.get("zol"))) || AppUtils.adMode == 3) {
+                    if ((!TextUtils.isEmpty(configMap.get("zol"))) || AppUtils.adMode == 3) {
                         AppUtils.skipAdForClick();
                     }
 
