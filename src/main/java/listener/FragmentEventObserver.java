@@ -11,10 +11,8 @@ import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.bean.EventBean;
 import jzfd.meyipfn.com.ui.activity.MagnifierActivity;
-import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.SyNewsViewModel;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab1.MessageFragment;
-import jzfd.meyipfn.com.ui.tab_bar.fragment.tab1.MessageViewModel;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab2.CarInfoFragment;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab2.TabBar2EditFragment;
 
@@ -58,9 +56,7 @@ public final class FragmentEventObserver implements Observer {
      * null, since both the equals call and the string switch throw NullPointerException on null.
      */
     public final void handleEvent(EventBean eventBean) {
-        int n = this.mode;
-        BaseFragment fragment = this.fragment;
-        switch (n) {
+        switch (this.mode) {
             case 0:
                 {
                     String checkName = eventBean.getCheckName();
@@ -72,7 +68,7 @@ public final class FragmentEventObserver implements Observer {
                         bundle.putSerializable("SyNewInfo", (Serializable) tabFragment.newsAdapter.getData().get(eventBean.getPos()));
                         NavHostFragment.findNavController(tabFragment)
                                 .navigate(R.id.action_tabBarFragment_to_SynewInfoFragment, bundle,
-                                        ((SyNewsViewModel) TabBar0Fragment.mvvmViewModelOf(tabFragment)).getOptions());
+                                        TabBar0Fragment.mvvmViewModelOf(tabFragment).getOptions());
                     }
                     return;
                 }
@@ -87,7 +83,7 @@ public final class FragmentEventObserver implements Observer {
                                 bundle2.putSerializable("SyNewInfo", (Serializable) messageFragment.adapter.getData().get(eventBean.getPos()));
                                 NavHostFragment.findNavController(messageFragment)
                                         .navigate(R.id.action_tabBarFragment_to_SynewInfoFragment, bundle2,
-                                                ((MessageViewModel) MessageFragment.viewModelOf(messageFragment)).getOptions());
+                                                MessageFragment.viewModelOf(messageFragment).getOptions());
                                 break;
                             }
                         // Each of these labels is passed unchanged to openSearch.

@@ -1,7 +1,5 @@
 package listener;
 
-import java.util.ArrayList;
-
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -11,8 +9,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.ad.AdManager;
 import jzfd.meyipfn.com.bean.EventBean;
-import jzfd.meyipfn.com.bean.SyNewsTagBean;
-import jzfd.meyipfn.com.databinding.FragmentTabBar0Binding;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.SyNewsViewModel;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
 
@@ -32,26 +28,23 @@ public final class TabBar0Listener implements OnItemClickListener, OnRefreshList
     public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         switch (this.mode) {
             case 0:
-                TabBar0Fragment f4 = this.fragment;
                 // Tapping the tag that is already selected does nothing, so no reload is
                 // triggered.
-                if (position != f4.selectedTagIndex) {
-                    ((FragmentTabBar0Binding) TabBar0Fragment.bindingOf(f4)).recyclerView.stopScroll();
-                    ((FragmentTabBar0Binding) TabBar0Fragment.viewBindingOf(f4)).recyclerView.scrollToPosition(0);
-                    final ArrayList<SyNewsTagBean> arrayList = f4.tagList;
-                    arrayList.get(position).setCheck(true);
+                if (position != fragment.selectedTagIndex) {
+                    TabBar0Fragment.bindingOf(fragment).recyclerView.stopScroll();
+                    TabBar0Fragment.viewBindingOf(fragment).recyclerView.scrollToPosition(0);
+                    fragment.tagList.get(position).setCheck(true);
                     // This must run before selectedTagIndex is reassigned below, because it clears
                     // and redraws the previously selected tag.
-                    arrayList.get(f4.selectedTagIndex).setCheck(false);
-                    f4.tagAdapter.notifyItemChanged(f4.selectedTagIndex);
-                    f4.tagAdapter.notifyItemChanged(position);
-                    f4.selectedTagIndex = position;
-                    final SyNewsViewModel syNewsViewModel = (SyNewsViewModel) TabBar0Fragment.viewModelOf(f4);
-                    final String typeStr = arrayList.get(f4.selectedTagIndex).getTypeStr();
-                    int n = 0;
+                    fragment.tagList.get(fragment.selectedTagIndex).setCheck(false);
+                    fragment.tagAdapter.notifyItemChanged(fragment.selectedTagIndex);
+                    fragment.tagAdapter.notifyItemChanged(position);
+                    fragment.selectedTagIndex = position;
+                    final SyNewsViewModel syNewsViewModel = TabBar0Fragment.viewModelOf(fragment);
+                    final String typeStr = fragment.tagList.get(fragment.selectedTagIndex).getTypeStr();
                     // Resetting to the first page makes the new tag's list start over instead of
                     // continuing the old tag's paging.
-                    syNewsViewModel.pageNumber = n;
+                    syNewsViewModel.pageNumber = 0;
                     syNewsViewModel.loadNews(typeStr);
                     return;
                 }
@@ -72,11 +65,9 @@ public final class TabBar0Listener implements OnItemClickListener, OnRefreshList
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        final TabBar0Fragment f = this.fragment;
-        final SyNewsViewModel syNewsViewModel = (SyNewsViewModel) TabBar0Fragment.baseViewModelOf(f);
-        final String typeStr = f.tagList.get(f.selectedTagIndex).getTypeStr();
-        int i = 0;
-        syNewsViewModel.pageNumber = i;
+        final SyNewsViewModel syNewsViewModel = TabBar0Fragment.baseViewModelOf(fragment);
+        final String typeStr = fragment.tagList.get(fragment.selectedTagIndex).getTypeStr();
+        syNewsViewModel.pageNumber = 0;
         syNewsViewModel.loadNews(typeStr);
     }
 }
