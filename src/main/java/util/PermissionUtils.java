@@ -5,16 +5,11 @@ import android.content.res.Resources;
 import com.qmuiteam.qmui.util.QMUIResHelper;
 
 /**
- * Small static helpers of the banner, list and press-alpha code.
+ * Small static helpers of the banner and press-alpha code.
  */
 public final class PermissionUtils {
 
     private PermissionUtils() {
-    }
-
-    /** Null-safe equality: two nulls are equal, otherwise a.equals(b). */
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     /**

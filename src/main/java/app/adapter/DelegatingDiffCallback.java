@@ -6,8 +6,9 @@ import com.chad.library.adapter.base.BaseBinderAdapter;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.LibraryInternals;
-import util.PermissionUtils;
 
 // 同类型的两项交给该类型注册的 ItemCallback 比较
 // (BaseBinderAdapter keeps its class-to-callback map private: it is read through LibraryInternals.)
@@ -19,7 +20,7 @@ public final class DelegatingDiffCallback extends DiffUtil.ItemCallback<Object> 
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         // Items of different classes are never delegated. With no callback registered for the
         // class, their contents count as equal.
-        if (PermissionUtils.areEqual(oldItem.getClass(), newItem.getClass())) {
+        if (Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
             DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) ((Map) LibraryInternals.get(adapter, BaseBinderAdapter.class, "classDiffMap")).get(oldItem.getClass());
             if (callback != null)
                 return callback.areContentsTheSame(oldItem, newItem);
@@ -30,19 +31,19 @@ public final class DelegatingDiffCallback extends DiffUtil.ItemCallback<Object> 
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        if (PermissionUtils.areEqual(oldItem.getClass(), newItem.getClass())) {
+        if (Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
             DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) ((Map) LibraryInternals.get(adapter, BaseBinderAdapter.class, "classDiffMap")).get(oldItem.getClass());
             if (callback != null)
                 return callback.areItemsTheSame(oldItem, newItem);
         }
         // Used when the classes differ or no callback is registered, so identity falls back to
         // comparing the items themselves.
-        return PermissionUtils.areEqual(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public final Object getChangePayload(Object oldItem, Object newItem) {
-        if (PermissionUtils.areEqual(oldItem.getClass(), newItem.getClass())) {
+        if (Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
             DiffUtil.ItemCallback callback = (DiffUtil.ItemCallback) ((Map) LibraryInternals.get(adapter, BaseBinderAdapter.class, "classDiffMap")).get(oldItem.getClass());
             if (callback != null)
                 return callback.getChangePayload(oldItem, newItem);

@@ -5,16 +5,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import handler.MagnifierCaptureRunnable;
 import androidx.annotation.Nullable;
 
 import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 
-import checks.PermissionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ClickDispatcher;
+import handler.MagnifierCaptureRunnable;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -110,30 +110,30 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
             Integer maxZoomValue = cameraParameters != null ? cameraParameters.getMaxZoom() : null;
             // maxZoom is read only here; zoom buttons compare against it, so it must be set before
             // any zoom.
-            PermissionUtils.checkNotNull(maxZoomValue);
+            Intrinsics.checkNotNull(maxZoomValue);
             maxZoom = maxZoomValue;
         }
     }
 
     public final void onImgBtnClick(View v) {
-        PermissionUtils.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
 
-        if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier1))) { // 关闭
+        if (Intrinsics.areEqual(v, findCachedView(R.id.iv_magnifier1))) { // 关闭
             finish();
         }
-        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier2))) { // 拍照
+        else if (Intrinsics.areEqual(v, findCachedView(R.id.iv_magnifier2))) { // 拍照
             if (camera != null && !frozen) { // 相机存在运行，并且画面不是冻结状态的话，执行拍照
                 // Capture runs off the UI thread; frozen preview blocks it because capture needs a
                 // running preview.
                 new Thread(new MagnifierCaptureRunnable(8, this)).start();
             }
         }
-        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier3))) { // 缩小
+        else if (Intrinsics.areEqual(v, findCachedView(R.id.iv_magnifier3))) { // 缩小
             if (zoomLevel > 0) { // 如果当前缩放层级大于0，可以执行缩小操作
                 adjustZoom(false);
             }
         }
-        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier5))) { // 冻结画面
+        else if (Intrinsics.areEqual(v, findCachedView(R.id.iv_magnifier5))) { // 冻结画面
             if (frozen) { // 画面已经被冻结
                 if (camera != null) {
                     camera.startPreview(); // 解除冻结
@@ -154,7 +154,7 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
                 magnifierView.setFrozen(frozen);
             }
         }
-        else if (PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier6))) { // 放大
+        else if (Intrinsics.areEqual(v, findCachedView(R.id.iv_magnifier6))) { // 放大
             if (zoomLevel < maxZoom) { // 执行放大逻辑
                 adjustZoom(true);
             }
@@ -202,15 +202,15 @@ public final class MagnifierActivity extends OldBaseActivity implements View.OnT
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        PermissionUtils.checkNotNullParameter(v, "v");
-        PermissionUtils.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Without a camera every touch is consumed so the buttons do nothing.
         if (camera == null) {
             return true;
         }
 
-        boolean isNext = PermissionUtils.isSameView(v, findCachedView(R.id.iv_magnifier4));
+        boolean isNext = Intrinsics.areEqual(v, findCachedView(R.id.iv_magnifier4));
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
