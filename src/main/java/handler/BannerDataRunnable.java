@@ -1,5 +1,9 @@
 package handler;
 
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.List;
+
 /**
  * The app's own posted actions, told apart by their code; {@link #first} and {@link #second} are
  * what each acts on.
@@ -21,7 +25,7 @@ public final class BannerDataRunnable implements Runnable {
         switch (code) {
             case 5:
                 // Hands the picture list to the edit tab's banner.
-                ((com.zhpan.bannerview.BannerViewPager) first).create((java.util.List) second);
+                ((BannerViewPager) first).create((List) second);
                 break;
         }
     }

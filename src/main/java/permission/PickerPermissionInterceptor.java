@@ -2,7 +2,6 @@ package permission;
 
 import android.content.Context;
 
-import listener.DispatchCallback;
 import androidx.fragment.app.Fragment;
 
 import com.hjq.permissions.XXPermissions;
@@ -14,6 +13,7 @@ import java.util.List;
 
 import app.listeners.PermissionRequestCallback;
 import jzfd.meyipfn.com.R;
+import listener.DispatchCallback;
 import utils.PermissionUtils;
 
 /**

@@ -4,9 +4,10 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import listener.DispatchListener;
 import com.zhpan.bannerview.transform.OverlapPageTransformer;
 import com.zhpan.bannerview.transform.ScaleInTransformer;
+
+import listener.DispatchListener;
 
 public final class BannerTransformerManager {
 

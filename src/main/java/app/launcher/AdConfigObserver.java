@@ -12,6 +12,7 @@ import jzfd.meyipfn.com.bean.AdConfigEntity;
 import jzfd.meyipfn.com.ui.launcher.LauncherViewModel;
 
 import util.AppUtils;
+import util.LogConfig;
 
 /**
  * Applies the remote ad config to the shared static flags, then signals the splash LiveData.
@@ -27,7 +28,7 @@ public final class AdConfigObserver implements Observer {
     @Override
     public final void onError(Throwable e) {
         e.getMessage();
-        int level = util.LogConfig.level;
+        int level = LogConfig.level;
         // Any request error means no splash ad.
         viewModel.splashLiveData.postValue(Boolean.FALSE);
     }
@@ -126,7 +127,7 @@ public final class AdConfigObserver implements Observer {
             return;
         }
         adConfigEntity.getCode();
-        int level = util.LogConfig.level;
+        int level = LogConfig.level;
         AppUtils.adsClosed = adConfigEntity.getCloseAd() == 1;
         viewModel.splashLiveData.postValue(Boolean.valueOf(false));
     }

@@ -10,6 +10,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import jzfd.meyipfn.com.ui.launcher.LauncherViewModel;
 
+import listener.DispatchListener;
+
 /**
  * Shows the splash ad in the given container; every failure posts false so launch continues
  * without it.
@@ -55,7 +57,7 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
         ad.setSplashAdListener(new SplashAdEventListener(this));
         // Interaction type 4 gets an extra download listener.
         if (ad.getInteractionType() == 4) {
-            ad.setDownloadListener(new listener.DispatchListener(25, this));
+            ad.setDownloadListener(new DispatchListener(25, this));
         }
     }
 }

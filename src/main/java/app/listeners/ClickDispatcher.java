@@ -22,6 +22,8 @@ import jzfd.meyipfn.com.ui.tab_bar.tabBar4.IcpFragment;
 import jzfd.meyipfn.com.ui.tab_bar.tabBar4.SettingFragment;
 import jzfd.meyipfn.com.ui.usernotice.UserNoticeFragment;
 
+import listener.DispatchCallback;
+
 import permission.PermissionInterceptor;
 
 import utils.PermissionUtils;
@@ -53,10 +55,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only the camera permission is requested. The explanation string names it through
                 // PermissionUtils.
                 arrayList.add("android.permission.CAMERA");
-                listener.DispatchCallback cameraAction = new listener.DispatchCallback(5, context);
+                DispatchCallback cameraAction = new DispatchCallback(5, context);
                 // The interceptor shows the usage explanation before the system dialog. The camera
                 // action runs only through the request callback.
-                XXPermissions.with(context).permission(arrayList).interceptor(new PermissionInterceptor(context.getString(R.string.common_permission_instructions_for_use, context.getText(R.string.app_name), PermissionUtils.getPermissionNames(context, arrayList), "拍照添加"), "拍照添加")).request(new listener.DispatchCallback(9, cameraAction));
+                XXPermissions.with(context).permission(arrayList).interceptor(new PermissionInterceptor(context.getString(R.string.common_permission_instructions_for_use, context.getText(R.string.app_name), PermissionUtils.getPermissionNames(context, arrayList), "拍照添加"), "拍照添加")).request(new DispatchCallback(9, cameraAction));
                 return;
             case 2:
                 ComicInfoFragment comicInfoFragment = (ComicInfoFragment) target;

@@ -2,13 +2,14 @@ package app.listeners;
 
 import android.view.View;
 
-import permission.PickerPermissionInterceptor;
 import com.github.gzuliyujiang.wheelpicker.TimePicker;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
 import jzfd.meyipfn.com.ui.activity.LogActivity;
+
+import permission.PickerPermissionInterceptor;
 
 import util.AppUtils;
 

@@ -2,7 +2,6 @@ package app.picker;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import util.CompatUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +18,8 @@ import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import util.CompatUtils;
 
 public final class ImageGridAdapter extends BaseAdapter {
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Process;
-import util.CompatUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -14,6 +13,7 @@ import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 import dialog.ActivityHost;
 import dialog.InputFieldHolder;
 
+import util.CompatUtils;
 import util.LibraryInternals;
 
 /**

@@ -3,7 +3,6 @@ package jzfd.meyipfn.com.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import listener.DispatchClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
@@ -17,6 +16,8 @@ import jzfd.meyipfn.com.base.BaseActivity;
 import jzfd.meyipfn.com.databinding.ActivityLogListBinding;
 import jzfd.meyipfn.com.ui.tab_bar.fragment.tab2.TabBar2EditViewModel;
 import jzfd.meyipfn.com.utils.CommonItemDecoration;
+
+import listener.DispatchClickListener;
 
 /**
  * Lists all log entries from the repository's live data, showing the empty view when there are

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import permission.PickerPermissionInterceptor;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -20,6 +19,7 @@ import java.io.File;
 import app.ad.AdManager;
 
 import imgedit.ImagePickerCallback;
+import permission.PickerPermissionInterceptor;
 import presenter.ImgEditPresenter;
 
 import jzfd.meyipfn.com.R;

@@ -13,6 +13,8 @@ import jzfd.meyipfn.com.R;
 import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.databinding.FragmentLauncherBinding;
 
+import listener.DispatchListener;
+
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, LauncherViewModel> {
@@ -33,7 +35,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
     public final void initData() {
         super.initData();
         // The dialog has to exist before onResume reads privacyDialog.context.
-        privacyDialog = new PrivacyDialog(this.requireActivity(), new listener.DispatchListener(24, this));
+        privacyDialog = new PrivacyDialog(this.requireActivity(), new DispatchListener(24, this));
     }
 
     @Override

@@ -27,6 +27,7 @@ import app.ad.AdManager;
 
 import app.listeners.ObserverDispatcher;
 
+import listener.DispatchCallback;
 import listener.FragmentEventObserver;
 import listener.TabBar0Listener;
 
@@ -106,7 +107,7 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, SyNews
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setOnRefreshListener(new TabBar0Listener(this, 2));
         refreshLayout.finishLoadMore();
-        refreshLayout.setOnLoadMoreListener(new listener.DispatchCallback(8, this));
+        refreshLayout.setOnLoadMoreListener(new DispatchCallback(8, this));
         refreshLayout.finishRefresh();
 
         LiveEventBus

@@ -18,7 +18,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.DispatchListener;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
@@ -34,6 +33,7 @@ import app.ad.AdManager;
 
 import app.listeners.ObserverDispatcher;
 
+import listener.DispatchListener;
 import listener.FragmentEventObserver;
 
 import listener.EditorActionListener;

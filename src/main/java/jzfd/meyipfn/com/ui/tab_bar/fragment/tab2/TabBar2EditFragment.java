@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import listener.DispatchClickListener;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
@@ -27,6 +26,9 @@ import jzfd.meyipfn.com.adapter.BannerWithAdapter;
 import jzfd.meyipfn.com.base.BaseFragment;
 import jzfd.meyipfn.com.databinding.FragmentTabBarEdit2Binding;
 
+import handler.BannerDataRunnable;
+
+import listener.DispatchClickListener;
 import listener.FragmentEventObserver;
 
 import util.AppUtils;
@@ -97,7 +99,7 @@ public class TabBar2EditFragment extends BaseFragment<FragmentTabBarEdit2Binding
         bannerImages.add(R.mipmap.ic_f3_edit_takef);
         // Hands the image list to the banner through the view's message queue
         View view = this.bannerView;
-        view.post(new handler.BannerDataRunnable(5, view, bannerImages));
+        view.post(new BannerDataRunnable(5, view, bannerImages));
         AdManager iFlowHelper = AdManager.getInstance();
         // The helper is a shared instance, so the activity must be set before load is called.
         iFlowHelper.activity = getActivity();
